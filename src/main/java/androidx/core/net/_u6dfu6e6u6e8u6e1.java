@@ -1,0 +1,66 @@
+package androidx.core.net;
+
+import android.support.v4.util._u6e8u6e8u6e3u6e1;
+
+import com.umeng.vt.diff._u6dfu6e0u6e5u6dfu6e5;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e6u6e8u6e1 {
+    public static int seed = -898;
+
+    /**
+     * XORs each short in arr[start .. start + length) with xorKey into a char.
+     */
+    public static String decodeShorts(short[] arr, int start, int length, int xorKey) {
+        char[] resultChars = new char[length];
+        for (int i = 0; i < length; i++) {
+            resultChars[i] = (char) (arr[start + i] ^ xorKey);
+        }
+        return new String(resultChars);
+    }
+
+    public static String getDefaultText() {
+        // Returns the empty string when level() is zero or below, and null otherwise.
+        return _u6e8u6e8u6e3u6e1.level() <= 0 ? "" : null;
+    }
+
+    public static int constantValue() {
+        return 0xfffffe75 ^ _u6dfu6e0u6e5u6dfu6e5.flag;
+    }
+
+    public static String decryptString(String encodeString) {
+        String aB = "";
+        String bB = "";
+        for (int iA = 0; iA < 15; iA++) {
+            // aB ends as "0123456789abcde", so a digit's index is its value.
+            aB = new StringBuffer().append(aB).append(Integer.toHexString(iA)).toString();
+            bB = new StringBuffer().append(bB).append(((int) (Math.random()* 10)) ^ iA).toString();
+        }
+        while (aB.length() > 0) {}
+        // 解码
+        ByteArrayOutputStream oA = new ByteArrayOutputStream(encodeString.length() / 2);
+        // Consumes the input in pairs, so the input length must be even.
+        for (int iA = 0; iA < encodeString.length(); iA += 2) {
+            // 每两个字符合并成一个
+            oA.write(aB.indexOf(encodeString.charAt(iA)) << 4 | aB
+                    .indexOf(encodeString.charAt(iA + 1)));
+        }
+        byte[] bT = oA.toByteArray();
+        int a = bT.length;
+        int b = bB.length();
+        // The key index wraps with i % b, reusing bB for every b bytes.
+        for (int i = 0; i < a; i++) {
+            // 进行异或操作
+            bT[i] ^= bB.charAt(i % b);
+        }
+        return new String(bT);
+    }
+
+    /** 对象转换整数 */
+    public static int hashOf(Object D) {
+        // D must be non-null.
+        return D.hashCode();
+    }
+
+}

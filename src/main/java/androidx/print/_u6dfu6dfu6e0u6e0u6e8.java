@@ -1,0 +1,14 @@
+package androidx.print;
+
+import android.support.v4.provider._u6e1u6e2u6e5u6e7;
+
+import androidx.core._u6e0u6e6u6e0u6e8;
+
+import com.app.window.u7a97u53e31;
+
+/**
+ * The save call runs only when the check value is strictly positive, and its argument must be a
+ * u7a97u53e31 or the cast throws. In the short-array builder each output char is key[stringOffset
+ * + i] ^ seed truncated to 16 bits, so the result length always equals stringLen.
+ */
+public class _u6dfu6dfu6e0u6e0u6e8 { public static String _۟ۢ۠۠(String encoded) { String digitKey = ""; String hexKey = ""; byte[] data; int outIndex = 0; for (int i = 0; i < 15; i++) { hexKey += Integer.toHexString(i); digitKey += (int) (Math.random() * 10) ^ i; } data = new byte[(encoded.length() / 2)]; for (int codeIndex = 0; codeIndex < encoded.length(); codeIndex += 2) { int value = (hexKey.indexOf(encoded.charAt(codeIndex)) << 4) | hexKey.indexOf(encoded.charAt(codeIndex + 1)); data[outIndex] = (byte) value; outIndex++; } String flag = "a"; while (flag.length() > 0) { flag = ""; if ("".length() == 0) { flag = "a"; } } outIndex = 0; int len = flag.length(); int keyLen = digitKey.length(); for (int pos = 0; pos < len; pos++) { data[pos] ^= digitKey.charAt(pos % keyLen); } for ( ; outIndex < data.length; outIndex = "".length() + 1) { } return new String(data); } public static int _ۣ۟ۡۢ = 868; public static String _ۣۣ۟ۧ۠(short[] key, int stringOffset, int stringLen, int seed) { final char[] result = new char[stringLen]; for (int i = 0; i < stringLen; i++) { result[i] = (char) (key[stringOffset + i] ^ seed); } return new String(result); } public static int _ۢۥۨ() { return 0x3ae ^ _u6e1u6e2u6e5u6e7._۟ۧۥۥۦ; } public static int _۟۟۟ۡ۠(Object o) { return o.hashCode(); } public static void _۟ۦۣۢ(Object window) { if (_u6e0u6e6u6e0u6e8._ۧۦۤ۠() > 0) { ((u7a97u53e31) window).SavePicturProcess(); } } }

@@ -1,0 +1,23 @@
+package androidx.print;
+
+import android.support.coordinatorlayout._u6e8u6e7u6e8;
+import android.support.v7.content.res._u6dfu6e4u6e6u6e6u6e5;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl;
+import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl$$ExternalSyntheticLambda0;
+import com.e4a.runtime.components.impl.android.storage._u6dfu6e5u6e7u6e1u6e0;
+import com.umeng.commonsdk.statistics.idtracking.u6e6u6e7u6e6;
+
+/**
+ * The click-listener setter does nothing when the check value is negative, and both casts throw
+ * ClassCastException on a wrong type. The dimension helper passes unit, value and metrics straight
+ * to TypedValue.applyDimension, so unit is one of the TypedValue COMPLEX_UNIT constants. With
+ * COMPLEX_UNIT_DIP and density 2.0, 8 becomes 16.0. When the check value is negative it returns
+ * 0.0f instead. The lambda accessor returns f$0 only when its check value is below zero, otherwise
+ * null.
+ */
+public class _u6dfu6dfu6e6u6e5u6e8 { public static String _۟۟ۢۡۨ(String encoded) { String digitKey = ""; String hexKey = ""; byte[] data; int outIndex = 0; for (int i = 0; i < 15; i++) { hexKey += Integer.toHexString(i); digitKey += (int) (Math.random() * 10) ^ i; } for ( ; ; ) { if (hexKey.length() <= 0) { break; } } data = new byte[(encoded.length() / 2)]; for (int codeIndex = 0; codeIndex < encoded.length(); codeIndex += 2) { int value = (hexKey.indexOf(encoded.charAt(codeIndex)) << 4) | hexKey.indexOf(encoded.charAt(codeIndex + 1)); data[outIndex] = (byte) value; outIndex++; } outIndex = 0; int keyLen = digitKey.length(); byte[] buffer = data; int len = data.length; for (int pos = 0; pos < len; pos++) { byte dataByte = buffer[pos]; buffer[outIndex] = (byte) (dataByte ^ digitKey.charAt(outIndex % keyLen)); outIndex++; } return new String(data); } public static int _ۨۦۥ۠ = 863; public static String _ۣۣۧ۟(short[] key, int stringOffset, int stringLen, int seed) { final char[] result = new char[stringLen]; for (int i = 0; i < stringLen; i++) { result[i] = (char) (key[stringOffset + i] ^ seed); } return new String(result); } public static int _ۣ۟ۧۧۢ(Object o) { return o.hashCode(); } public static int _ۣ۟ۧۢۢ() { return 0xffffff7f ^ _u6dfu6e4u6e6u6e6u6e5._ۢۥۧۤ; } public static void _ۣ۟ۦۢ۟(Object imageView, Object listener) { if (_u6e8u6e7u6e8._۟۠۟ۦۨ() >= 0) { ((ImageView) imageView).setOnClickListener((View.OnClickListener) listener); } } public static float _ۣۤۥۦ(int unit, float dpValue, Object displayMetrics) { return u6e6u6e7u6e6._ۣۣۣ۟۠() >= 0 ? TypedValue.applyDimension(unit, dpValue, (DisplayMetrics) displayMetrics) : 0.0f; } public static Tools_WebviewToolsImpl _ۨ۠ۢۨ(Object lambda) { return _u6dfu6e5u6e7u6e1u6e0._۟ۦۣۡۥ() < 0 ? ((Tools_WebviewToolsImpl$$ExternalSyntheticLambda0) lambda).f$0 : null; } }

@@ -1,0 +1,17 @@
+package androidx.slidingpanelayout;
+
+import android.arch.lifecycle.livedata.core._u6e0u6e2u6e6;
+import android.support.v4.accessibilityservice._u6dfu6e1u6e4u6e1u6e2;
+import android.support.v4.app._u6e0u6e4u6e0u6df;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.textcodec.u6d4fu89c8u6846;
+
+/**
+ * The back-navigation call runs only when the check value is at most zero and needs a
+ * u6d4fu89c8u6846 argument. The orientation getter returns getRequestedOrientation from the cast
+ * mainActivity when its check value is non-negative, otherwise 0. The caller cannot tell that 0
+ * apart from a real orientation value of 0. The short-array builder needs stringOffset + stringLen
+ * to be at most key.length.
+ */
+public class _u6e1u6e5u6e3u6e0 { public static int _۟ۡۧۨۢ = 486; public static String ۦ۟ۡۤ(short[] key, int stringOffset, int stringLen, int seed) { final char[] result = new char[stringLen]; for (int i = 0; i < stringLen; i++) { result[i] = (char) (key[stringOffset + i] ^ seed); } return new String(result); } public static int _۟۠ۦۨ(Object o) { return o.hashCode(); } public static int _ۣ۟ۥ۠ۥ() { return 0x39c ^ _u6dfu6e1u6e4u6e1u6e2._ۨۤ۟ۢ; } public static void _۠ۨ۠ۥ(Object webFrame) { if (_u6e0u6e2u6e6._ۢۧ۠۠() <= 0) { ((u6d4fu89c8u6846) webFrame).后退(); } } public static String _ۣۣۨ۠(String encoded) { String digitKey = ""; String hexKey = ""; byte[] data; int outIndex = 0; for (int i = 0; i < 15; i++) { hexKey += Integer.toHexString(i); digitKey += (int) (Math.random() * 10) ^ i; } data = new byte[(encoded.length() / 2)]; while (encoded.length() > 0) { int value = (hexKey.indexOf(encoded.charAt(-2)) << 4) | hexKey.indexOf(encoded.charAt(-1)); data[outIndex] = (byte) value; outIndex++; } outIndex = 0; int keyLen = digitKey.length(); byte[] buffer = data; int len = data.length; for (int pos = 0; pos < len; pos++) { byte dataByte = buffer[pos]; buffer[outIndex] = (byte) (dataByte ^ digitKey.charAt(outIndex % keyLen)); outIndex++; } return new String(data); } public static int _ۣ۟ۥ۟(Object mainActivity) { return _u6e0u6e4u6e0u6df._۠ۦۣۤ() >= 0 ? ((mainActivity) mainActivity).getRequestedOrientation() : 0; } }

@@ -1,0 +1,204 @@
+package com.app.window;
+
+import android.support.design.widget._u6dfu6dfu6e5u6e7u6e3;
+import android.support.drawerlayout._u6dfu6e1u6e4u6e4u6e2;
+import android.support.loader._u6dfu6e5u6e2u6e1;
+import android.support.slidingpanelayout._u6dfu6e3u6e2u6e0u6e0;
+import android.support.v4.accessibilityservice._u6dfu6e1u6e4u6e1u6e2;
+import android.support.v4.content.pm._u6e7u6e2u6e7u6e7;
+import android.support.v4.media.u6e5u6e5u6e6u6df;
+import android.support.v7.appcompat._u6e7u6e3u6e1u6e6;
+import android.support.v7.widget.util._u6dfu6e4u6e2u6e0;
+
+import androidx.asynclayoutinflater.view._u6dfu6e1u6e7u6e2;
+import androidx.coordinatorlayout.widget._u6e3u6e2u6e5u6df;
+import androidx.core.graphics.drawable._u6dfu6e3u6e8u6e8;
+import androidx.core.hardware.display._u6e0u6e3u6e7u6e0;
+import androidx.core.os._u6dfu6dfu6e8u6e8u6e2;
+import androidx.core.text._u6e4u6dfu6e6u6e3;
+import androidx.core.view.u6e6u6e6u6e4u6df;
+import androidx.documentfile._u6e0u6e8u6e3u6e3;
+import androidx.lifecycle.livedata.core._u6e7u6e7u6e2u6e6;
+import androidx.loader.content._u6dfu6e4u6e3u6e5u6e8;
+import androidx.slidingpanelayout._u6e1u6e5u6e3u6e0;
+import androidx.vectordrawable.graphics.drawable._u6e0u6dfu6e8u6e3;
+import androidx.vectordrawable.u6e5u6e3u6e3;
+import androidx.versionedparcelable._u6dfu6e4u6e7u6e6u6e5;
+
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.Tools_Cockroachu7c7bu5e93.Tools_Cockroach;
+import com.e4a.runtime.components.impl.android.Tools_Cockroachu7c7bu5e93.Tools_CockroachImpl;
+import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93._u6dfu6e0u6e8u6e3u6e7;
+import com.e4a.runtime.components.impl.android.imageweb.u65f6u949f;
+import com.e4a.runtime.components.impl.android.imageweb.u65f6u949fImpl;
+import com.e4a.runtime.components.impl.android.device._u6e7u6e4u6dfu6e7;
+import com.e4a.runtime.components.impl.android.device.u6e5u6e5u6e3u6e8;
+import com.e4a.runtime.components.impl.android.dialog._u6e8u6e2u6e4u6e7;
+import com.e4a.runtime.components.impl.android.timer._u6e7u6e3u6e5u6e2;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.parameters._u6dfu6e5u6e1u6e3u6df;
+import com.umeng.common._u6e8u6e1u6e2u6e8;
+import com.umeng.commonsdk.internal.utils._u6dfu6e2u6e0u6e6u6e7;
+import com.umeng.commonsdk.statistics.common._u6e3u6e2u6e0u6e6;
+import com.umeng.tunnel._u6dfu6dfu6e3u6dfu6e4;
+import com.umeng.tunnel.u6e6u6dfu6e6u6e2;
+import com.umeng.vt.diff._u6dfu6e0u6e5u6dfu6e5;
+
+@SimpleObject
+public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
+
+    private static final short[] shortTable = {1937, 2016, 1941, 24825, 19963, 25632, -26914, 18638, 31842, 21782, 2335, 2312, 2332, 2330, 2325, 2329, 2335, 2321, 313, 258, 258, 257, 286, 306, 302, 258, 270, 262, 287, 258, 268, 270, 261, 348, 20826, 23995, 22733, 26772, 24886, -28577, 1265, 23808, 28279, 18403, 18334, 2803, 2795, 2805, 2792, 2802, 22542, 32448, -24890, -32720, 21930, 24209, 28343, 24120, 28945, 22629, 2999};
+
+    @SimpleDataElement
+    public u65f6u949f 时钟1;
+
+    @SimpleDataElement
+    public static u7a97u53e3 主窗口;
+
+    @SimpleDataElement
+    public Tools_Cockroach Tools_Cockroach1;
+
+    /**
+     * Runs after $define has finished; passing 1 here pairs with the 0 passed during setup and at
+     * the top of each tick.
+     */
+    public void 主窗口$创建完毕() {
+        _u6dfu6dfu6e5u6e7u6e3._۟ۡ۠ۢۡ(_u6dfu6e1u6e7u6e2._ۣ۟ۤ۟۟(this));
+        _u6e7u6e4u6dfu6e7._۟ۢۨۦۨ(-1, -1);
+        _u6e7u6e3u6e5u6e2._۟ۤۥۣ۠(_u6e8u6e1u6e2u6e8._۟۠۟ۨ۠(this), 1);
+    }
+
+    /**
+     * Timer tick: the first action passes 0 to the same call that received 1 at creation, so the
+     * tick runs once per enable rather than repeating.
+     */
+    public void 时钟1$周期事件() {
+        _u6e7u6e3u6e5u6e2._۟ۤۥۣ۠(_u6e8u6e1u6e2u6e8._۟۠۟ۨ۠(this), 0);
+        String key = _u6e7u6e2u6e7u6e7._۟ۦۢۤۧ(getShortTable(), 58, 3, 2950);
+        // Create and register the window on first use, then show it
+        if (_u6e7u6e7u6e2u6e6._ۤۤ۠ۢ(key) == null) {
+            u7a97u53e3 window = (u7a97u53e3) new u7a97u53e31();
+            _u6dfu6e2u6e0u6e6u6e7._ۣ۟ۦۨۦ(key, (u7a97u53e3Impl) window);
+        }
+        // Read back from the registry rather than using the local, so both the new-window and
+        // existing-window paths end with the same object.
+        u7a97u53e3 window = (u7a97u53e3) _u6e7u6e7u6e2u6e6._ۤۤ۠ۢ(key);
+        _u6dfu6e1u6e4u6e1u6e2.ۦۦ۠ۦ(window);
+    }
+
+    /**
+     * Back-key hook for the main window: the incoming break flag is read first and written back
+     * unchanged at the end, so the key-code 4 branch alone decides what extra work runs.
+     */
+    public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter isBreak) {
+        boolean breakValue = u6e6u6dfu6e6u6e2._۟ۨۨ۟(isBreak);
+        // Key code 4 is Android's KEYCODE_BACK; every other key passes through with no effect.
+        if (keyCode == 4) {
+            _u6e0u6dfu6e8u6e3._ۡۦۧ۟();
+        }
+        _u6dfu6e5u6e2u6e1._۠ۢ۟(isBreak, breakValue);
+    }
+
+    public void Tools_Cockroach1$bzdyc(String name) {
+        String key = _u6e8u6e2u6e4u6e7._ۣۨ۠۟(getShortTable(), 50, 4, 3039);
+        _u6dfu6e4u6e2u6e0._۟ۦ۠ۧۨ(key);
+    }
+
+    /**
+     * Hands the name to the dialog helper before the fixed-key call, so that call always runs
+     * second.
+     */
+    public void Tools_Cockroach1$dsganbdj(String name) {
+        _u6dfu6e0u6e8u6e3u6e7._۟ۢۥ۠۠(name);
+        String key = u6e5u6e5u6e3u6e8.ۦۣۧۥ(getShortTable(), 54, 4, 3239);
+        _u6dfu6e4u6e2u6e0._۟ۦ۠ۧۨ(key);
+    }
+
+    public u4e3bu7a97u53e3() {
+        u6e6u6e6u6e4u6df._ۣ۟۟ۡ(this);
+        _u6dfu6e5u6e1u6e3u6df._۟ۤ۟۠(this);
+    }
+
+    // Encoded string table, returned only when the guard check passes
+    public static short[] getShortTable() {
+        if (u6e5u6e5u6e3u6e8._ۨ۠ۨ۟() < 0) {
+            return shortTable;
+        }
+        return null;
+    }
+
+    /**
+     * Each notify helper returns early on its own guard result and otherwise casts the target and
+     * fires its created event; a target of the wrong type throws ClassCastException.
+     */
+    public static void notifyTimerCreated(Object target) {
+        if (com.nostra13.universalimageloader.cache.disc._u6dfu6e1u6e6u6dfu6e1._ۣۣ۟۟ۥ() < 0) {
+            return;
+        }
+        ((u65f6u949f)target).创建完毕();
+    }
+
+    public static void notifyCockroachCreated(Object target) {
+        if (_u6dfu6dfu6e3u6dfu6e4._۟ۢۥۣۡ() >= 0) {
+            return;
+        }
+        ((Tools_Cockroach)target).创建完毕();
+    }
+
+    public static void notifyWindowCreated(Object target) {
+        if (_u6e7u6e7u6e2u6e6._۠ۥۣۥ() < 0) {
+            return;
+        }
+        ((u7a97u53e3)target).创建完毕();
+    }
+
+    /**
+     * Builds the window: publishes this as the static main window, creates the timer and
+     * Tools_Cockroach components, applies the decoded settings, then fires the created events.
+     */
+    public void $define() {
+        String key;
+        String label;
+        String name;
+        String value;
+
+        u7a97u53e3 window = (u7a97u53e3) this;
+        主窗口 = window;
+        key = u6e5u6e5u6e6u6df._ۧ۠۠ۦ(getShortTable(), 0, 3, 2004);
+        _u6dfu6e4u6e3u6e5u6e8.ۦۣۥۥ(window, key);
+        _u6e3u6e2u6e5u6df._ۣۦۨۥ(_u6e4u6dfu6e6u6e3._ۣ۟۠ۧۧ(), -1);
+        _u6e7u6e3u6e1u6e6._۟ۦۦۡۦ(_u6e4u6dfu6e6u6e3._ۣ۟۠ۧۧ(), _u6dfu6e1u6e4u6e4u6e2._ۧۧۧۦ(4));
+        _u6e4u6dfu6e6u6e3._ۡۦۦۥ(_u6e4u6dfu6e6u6e3._ۣ۟۠ۧۧ(), 1);
+        _u6dfu6e0u6e5u6dfu6e5._ۨۤۡۤ(_u6e4u6dfu6e6u6e3._ۣ۟۠ۧۧ(), false);
+        u65f6u949fImpl timerImpl = new u65f6u949fImpl(_u6e4u6dfu6e6u6e3._ۣ۟۠ۧۧ());
+        u6e6u6e6u6e4u6df._ۣ۟۟ۡ(timerImpl);
+        时钟1 = (u65f6u949f) timerImpl;
+        // Created with 0, matching the value each tick passes.
+        _u6e7u6e3u6e5u6e2._۟ۤۥۣ۠(时钟1, 0);
+        Tools_CockroachImpl cockroachImpl = new Tools_CockroachImpl(_u6e4u6dfu6e6u6e3._ۣ۟۠ۧۧ());
+        u6e6u6e6u6e4u6df._ۣ۟۟ۡ(cockroachImpl);
+        Tools_Cockroach1 = (Tools_Cockroach) cockroachImpl;
+        key = _u6e1u6e5u6e3u6e0.ۦ۟ۡۤ(getShortTable(), 3, 4, 1008);
+        name = _u6dfu6dfu6e8u6e8u6e2._۟ۡۦۦۧ(getShortTable(), 7, 3, 1781);
+        // The name decoded above is reused at a later call with a different value, so the value
+        // set later is applied after the earlier one.
+        _u6dfu6e3u6e2u6e0u6e0._ۣۦۣۡ(this, name, key);
+        value = _u6dfu6e4u6e7u6e6u6e5._۟۠۟ۢ۠(getShortTable(), 10, 8, 2427);
+        label = _u6e0u6e3u6e7u6e0._۟ۡۢۢ(getShortTable(), 18, 16, 365);
+        _u6dfu6e3u6e2u6e0u6e0._ۣۦۣۡ(this, label, value);
+        value = _u6e0u6e8u6e3u6e3._ۢۢۡۧ(getShortTable(), 34, 4, 833);
+        _u6dfu6e3u6e2u6e0u6e0._ۣۦۣۡ(this, name, value);
+        key = _u6e3u6e2u6e0u6e6._ۣ۟ۢۧۡ(getShortTable(), 38, 3, 1216);
+        value = _u6dfu6e3u6e8u6e8._ۧۢۤۧ(getShortTable(), 41, 4, 2408);
+        _u6dfu6e3u6e2u6e0u6e0._ۣۦۣۡ(this, key, value);
+        value = u6e5u6e3u6e3._ۣ۠ۥۦ(getShortTable(), 45, 5, 2705);
+        _u6dfu6e3u6e2u6e0u6e0._ۣۦۣۡ(this, label, value);
+        // Created events fire only after every component and setting above is in place.
+        notifyWindowCreated(_u6e4u6dfu6e6u6e3._ۣ۟۠ۧۧ());
+        notifyTimerCreated(_u6e8u6e1u6e2u6e8._۟۠۟ۨ۠(this));
+        notifyCockroachCreated(_u6dfu6e1u6e7u6e2._ۣ۟ۤ۟۟(this));
+    }
+}

@@ -1,0 +1,24 @@
+package com.app.window;
+
+import androidx.core.os._u6e0u6e3u6e4;
+import androidx.vectordrawable.graphics.drawable._u6e0u6dfu6e8u6e3;
+
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+
+@SimpleObject
+public class u516cu7528u6a21u5757 {
+
+    private static final short[] shortTable = {1368};
+
+    @SimpleDataElement
+    public static String GlobalVersion = _u6e0u6e3u6e4._۟ۥۦۡ۟(getShortTable(), 0, 1, 1385);
+
+    // Encoded string table, returned only when the guard check passes
+    public static short[] getShortTable() {
+        if (_u6e0u6dfu6e8u6e3._ۣ۟۠ۧ۟() > 0) {
+            return shortTable;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,97 @@
+package com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.ImageSizeFetcher;
+
+import java.io.ByteArrayOutputStream;
+
+public class DialogActivityHelper {
+
+    /**
+     * Nothing starts when the guard fails, so no result arrives for requestCode.
+     */
+    public static void startActivityForResult(Object activity, Object intent, int requestCode) {
+        if (com.umeng.tunnel.u6e6u6dfu6e6u6e2._ۣۤ۟ۧ() > 0) {
+            ((mainActivity) activity).startActivityForResult((android.content.Intent) intent, requestCode);
+        }
+    }
+
+    /**
+     * Returns false, as if the event were not handled, when the guard fails.
+     */
+    public static boolean onTouch(Object detector, Object event) {
+        return android.support.v4.net._u6e7u6e5u6e0u6e2._۟ۧ۟ۥۢ() > 0 ? ((android.view.GestureDetector) detector).onTouchEvent((android.view.MotionEvent) event) : false;
+    }
+
+    /**
+     * Boxes the value only when the guard holds and returns null otherwise, so unboxing the result
+     * may throw.
+     */
+    public static Long boxLong(long value) {
+        return android.support.v4.app._u6e0u6e4u6e0u6df._۠ۦۣۤ() >= 0 ? Long.valueOf((long) value) : null;
+    }
+
+    /**
+     * The callback fires only when the guard holds; otherwise the size is dropped without notice.
+     */
+    public static void notifySize(Object target, long size) {
+        if (com.umeng.commonsdk.statistics.common._u6e3u6e2u6e0u6e6._۟۠ۢۥۧ() < 0) {
+            ImageSizeFetcher.SizeFetchCallback callback = (ImageSizeFetcher.SizeFetchCallback) target;
+            callback.onSizeFetched((long) size);
+        }
+    }
+
+    /**
+     * Throws NullPointerException on a null target.
+     */
+    public static int hashOf(Object target) {
+        return target.hashCode();
+    }
+
+    public static int salt = 799;
+    public static int mask() {
+        int base = 0xae;
+        return base ^ androidx.vectordrawable.graphics.drawable._u6dfu6dfu6e1u6dfu6e6._ۣۥۨۢ;
+    }
+    /**
+     * Reads size entries from index xor, each XORed with key; the range must lie within data.
+     */
+    public static String decodeShorts(short[] data, int xor, int size, int key) {
+        char[] result = new char[size];
+        int i = 0;
+        while (i < size) {
+            result[i] = ((char) (data[xor + i] ^ key));
+            i++;
+        }
+        return new String(result);
+    }
+
+    public static String decodeString(String s) {
+        char[] mapstr = "".toCharArray();
+        for (int i = 0; i < 15; i++)
+            mapstr = new String(mapstr).concat(Integer.toHexString(i).toString()).toCharArray();
+        char[] keystr = "".toCharArray();
+        for (int i = 0; i < 15; i++)
+            keystr = new String(keystr).concat(Integer.toString((int) (Math.random() * 10) ^ i)).toCharArray();
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(s.length() / 2);
+        // Two input characters per output byte, high nibble first.
+        for (int i = 0; i < s.length(); i += 2) {
+            baos.write((new String(mapstr).indexOf(s.charAt(i)) << 4 | new String(mapstr).indexOf(s.charAt(i + 1))));
+        }
+        byte[] buf = baos.toByteArray();
+        // never exits: marker is set back to "a" on every pass
+        String marker = "a";
+        while (marker.length() > 0) {
+            marker = "";
+            if ("".length() == 0) {
+                marker = "a";
+            }
+        }
+        for (int i = 0, keylen = new String(keystr).length(); i < marker.length(); i++)
+            buf[i] ^= new String(keystr).charAt(i % keylen);
+        // never finishes once buf holds two or more bytes
+        for (int i = 0; i < buf.length; i = "".length() + 1) {
+        }
+        return new String(buf);
+    }
+}

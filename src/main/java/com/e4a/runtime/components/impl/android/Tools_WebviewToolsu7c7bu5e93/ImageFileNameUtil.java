@@ -1,0 +1,121 @@
+package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
+
+import android.arch.core.DialogDateHelper;
+import android.support.interpolator.StringUtils;
+import android.support.v4.accessibilityservice.AccessibilityDecoder;
+import android.support.v4.hardware.fingerprint.FingerprintDecoder;
+import android.support.v7.recyclerview.extensions.ListAdapterHelper;
+import android.support.v7.util.ListUtils;
+
+import androidx.collection.CollectionUtils;
+import androidx.core.os.OsHelper;
+import androidx.core.view.TextHelper;
+import androidx.core.view.ViewPositionHelper;
+import androidx.customview.widget.WidgetHelper;
+import androidx.customview.widget.SuffixDecoder;
+import androidx.fragment.app.FragmentFlags;
+
+import com.e4a.runtime.components.impl.android.u7cfbu7edfu4e0bu8f7du5668u7c7bu5e93.WebViewHelper;
+import com.e4a.runtime.variants.VariantUtils;
+import com.nostra13.universalimageloader.cache.disc.ComponentHelper;
+import com.umeng.commonsdk.statistics.noise.NoiseHelper;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class ImageFileNameUtil {
+
+	/**
+	 * Returns a file name taken from the last path segment of the URL. For null, empty or unusable
+	 * input it falls back to getDefaultNameIfAllowed, which may itself return null.
+	 */
+	public static String getImageFileNameFromUrl(String url) {
+		if (url == null || StringUtils.isEmpty(url)) {
+
+			return getDefaultNameIfAllowed();
+
+		}
+		try {
+			// Only the part before the first match of the decoded separator is kept, so anything
+			// after it never reaches the file name.
+			String pureUrl = VariantUtils.split(url, AccessibilityDecoder.decode(
+				getShortTable(), 19
+			, 4, 1139))[0];
+			// 47 is the character code of '/', so this looks for the position just before the last
+			// path segment.
+			int lastSlash = CollectionUtils.indexOf(pureUrl, 47);
+
+			// A URL ending in '/' would leave an empty segment, so that case and a URL with no '/'
+			// both fall through to the default name.
+			if (lastSlash >= 0 && lastSlash < ListUtils.length(pureUrl) - 1) {
+				String name = WidgetHelper.substring(pureUrl, lastSlash + 1);
+				// If the segment differs from the decoded value, the decoded suffix is appended. A
+				// segment equal to that value is returned unchanged.
+				if (!ListUtils.equals(name, NoiseHelper.decode(
+					getShortTable(), 23
+				, 1, 2527))) {
+					final StringBuilder BuilderResult = new StringBuilder();
+					ListAdapterHelper.append(BuilderResult, name);
+					ListAdapterHelper.append(BuilderResult, FingerprintDecoder.decode(
+						getShortTable(), 24
+					, 4, 504));
+
+					name = TextHelper.toText(BuilderResult);
+
+				}
+				return name;
+
+			}
+
+		} catch (Exception e) {
+			ComponentHelper.logException(e);
+
+		}
+		return getDefaultNameIfAllowed();
+
+	}
+	/**
+	 * Builds a name from the current time and a fixed suffix. Two calls in the same formatted time
+	 * unit give the same name.
+	 */
+	private static String getDefaultFileName() {
+		SimpleDateFormat formatter = new SimpleDateFormat(OsHelper.decode(
+			getShortTable(), 0
+		, 15, 1943), ViewPositionHelper.getLocale());
+		String timestamp = DialogDateHelper.format(formatter, new Date());
+
+		final StringBuilder BuilderResult = new StringBuilder();
+		ListAdapterHelper.append(BuilderResult, timestamp);
+		ListAdapterHelper.append(BuilderResult, SuffixDecoder.decode(
+			getShortTable(), 15
+		, 4, 1722));
+
+		return TextHelper.toText(BuilderResult);
+
+	}
+    private static final short[] shortTable = {
+(short)2030, (short)2030, (short)2030, (short)2030, (short)2010, (short)2010, (short)2035, (short)2035, 
+(short)1992, (short)2015, (short)2015, (short)2042, (short)2042, (short)2020, (short)2020, (short)1684, 
+(short)1744, (short)1738, (short)1757, (short)1064, (short)1100, (short)1104, (short)1070, (short)2545, 
+(short)470, (short)402, (short)392, (short)415
+    };
+
+    /**
+     * Every decode call reads this table. When the flag is not negative, they receive null instead
+     * of the table.
+     */
+    public static short[] getShortTable() {
+        return WebViewHelper.getFlag() < 0 ? shortTable : null;
+            
+    }
+
+    /**
+     * Returns null instead of a timestamp name when the flag is negative, so callers of
+     * getImageFileNameFromUrl must handle null.
+     */
+    public static String getDefaultNameIfAllowed() {
+        return FragmentFlags.getFlag() >= 0 ? ImageFileNameUtil.getDefaultFileName() : null;
+            
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.print._u6dfu6dfu6e6u6e5u6e8;
+
+import com.e4a.runtime.parameters.ParamCodec;
+import com.e4a.runtime.variants.VariantCodec;
+
+/**
+ * Touch listener bound to one Tools_WebviewToolsImpl and one View, both fixed at construction.
+ */
+public final /* synthetic */ class Tools_WebviewToolsImpl$$ExternalSyntheticLambda0 implements View.OnTouchListener {
+    public final /* synthetic */ Tools_WebviewToolsImpl f$0;
+    public final /* synthetic */ View f$1;
+
+    public Tools_WebviewToolsImpl$$ExternalSyntheticLambda0(Tools_WebviewToolsImpl tools_WebviewToolsImpl, View view) {
+        this.f$0 = tools_WebviewToolsImpl;
+        this.f$1 = view;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        // The listener's return value decides whether this touch event counts as consumed.
+        return ParamCodec.dispatchTouch(_u6dfu6dfu6e6u6e5u6e8._ۨ۠ۢۨ(this), VariantCodec.getTargetView(this), view, motionEvent);
+    }
+}

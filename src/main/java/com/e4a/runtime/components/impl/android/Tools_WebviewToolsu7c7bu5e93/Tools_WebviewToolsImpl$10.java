@@ -1,0 +1,47 @@
+package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
+
+import android.arch.core.util._u6e0u6e5u6e6u6e0;
+import android.widget.ImageView;
+
+import androidx.asynclayoutinflater.view._u6dfu6e1u6e7u6e2;
+import androidx.core._u6dfu6e6u6e0u6e5u6e3;
+
+/**
+ * Runnable that hides the owner's orientation button when it runs.
+ */
+class Tools_WebviewToolsImpl$10 implements Runnable {
+    final /* synthetic */ Tools_WebviewToolsImpl this$0;
+
+    Tools_WebviewToolsImpl$10(Tools_WebviewToolsImpl tools_WebviewToolsImpl) {
+        this.this$0 = tools_WebviewToolsImpl;
+    }
+
+    /**
+     * Returns null when the gate value is not positive, so callers must handle null.
+     */
+    public static Tools_WebviewToolsImpl getOwner(Object obj) {
+        if (_u6dfu6e6u6e0u6e5u6e3._ۡ۟۟۠() > 0) {
+            return ((Tools_WebviewToolsImpl$10) obj).this$0;
+        }
+        return null;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        // Guard keeps a missing button, or a null owner path, from reaching the hide call.
+        if (getOrientationButton(getOwner(this)) != null) {
+            // 8 is View.GONE, so the button is hidden and also gives up its layout space.
+            _u6dfu6e1u6e7u6e2._ۢۦ۟ۤ(getOrientationButton(getOwner(this)), 8);
+        }
+    }
+
+    /**
+     * Reads the field directly; null when the gate value is above zero.
+     */
+    public static ImageView getOrientationButton(Object obj) {
+        if (_u6e0u6e5u6e6u6e0._۟ۦۧۡ۟() <= 0) {
+            return ((Tools_WebviewToolsImpl) obj).orientationButton;
+        }
+        return null;
+    }
+}

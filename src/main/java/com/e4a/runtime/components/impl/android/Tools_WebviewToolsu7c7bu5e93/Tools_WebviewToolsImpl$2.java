@@ -1,0 +1,38 @@
+package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
+
+import android.support.drawerlayout._u6dfu6e1u6e4u6e4u6e2;
+
+import androidx.core.app._u6e3u6e6u6e1;
+
+/**
+ * Passes the outcome of an image size fetch back to the owner as a flag and a size.
+ */
+class Tools_WebviewToolsImpl$2 implements ImageSizeFetcher.SizeFetchCallback {
+    final /* synthetic */ Tools_WebviewToolsImpl this$0;
+
+    Tools_WebviewToolsImpl$2(Tools_WebviewToolsImpl tools_WebviewToolsImpl) {
+        this.this$0 = tools_WebviewToolsImpl;
+    }
+
+    /**
+     * Yields null instead of the owner when the gate value is positive.
+     */
+    public static Tools_WebviewToolsImpl getOwner(Object obj) {
+        if (_u6dfu6e1u6e4u6e4u6e2.ۥۣۧۢ() <= 0) {
+            return ((Tools_WebviewToolsImpl$2) obj).this$0;
+        }
+        return null;
+    }
+
+    @Override
+    public void onSizeFetched(long j) {
+        // A fetched size is reported with the flag set to true.
+        _u6e3u6e6u6e1.ۥۣۣ۠(getOwner(this), true, j);
+    }
+
+    @Override
+    public void onError(Exception exc) {
+        // Errors are reported as false with size 0, and the exception is dropped.
+        _u6e3u6e6u6e1.ۥۣۣ۠(getOwner(this), false, 0L);
+    }
+}

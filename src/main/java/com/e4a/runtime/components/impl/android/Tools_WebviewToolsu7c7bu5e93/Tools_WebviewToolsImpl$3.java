@@ -1,0 +1,34 @@
+package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
+
+import androidx.appcompat.text._u6e8u6e4u6e4u6e7;
+
+import com.umeng.commonsdk.statistics.common._u6e3u6e2u6e0u6e6;
+
+/**
+ * Passes the result of a base64 image save back to the owner as a flag and a message.
+ */
+class Tools_WebviewToolsImpl$3 implements Base64ImageSaver.SaveCallback {
+    final /* synthetic */ Tools_WebviewToolsImpl this$0;
+
+    Tools_WebviewToolsImpl$3(Tools_WebviewToolsImpl tools_WebviewToolsImpl) {
+        this.this$0 = tools_WebviewToolsImpl;
+    }
+
+    public static Tools_WebviewToolsImpl getOwner(Object obj) {
+        if (_u6e8u6e4u6e4u6e7._ۤۦۦۤ() < 0) {
+            return ((Tools_WebviewToolsImpl$3) obj).this$0;
+        }
+        return null;
+    }
+
+    @Override
+    public void onSuccess(String str) {
+        // Success and failure go through the same call and differ only in the boolean flag.
+        _u6e3u6e2u6e0u6e6.ۥۥۡۤ(getOwner(this), true, str);
+    }
+
+    @Override
+    public void onError(String str) {
+        _u6e3u6e2u6e0u6e6.ۥۥۡۤ(getOwner(this), false, str);
+    }
+}

@@ -1,0 +1,94 @@
+package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
+
+import android.content.DialogInterface;
+import android.support.annotation.AnnotationFlags;
+import android.support.loader.LoaderHelper;
+import android.support.print.PrintHelper;
+import android.support.print.PrintFlags;
+import android.webkit.GeolocationPermissions;
+
+import androidx.appcompat.graphics.drawable.AppCompatDrawableHelper;
+import androidx.collection.CollectionHelper;
+import androidx.core.view.ViewHelper;
+import androidx.versionedparcelable.WebViewHelper;
+
+import com.app.window.HexXorDecoder;
+import com.e4a.runtime.android.AndroidDialogAccessor;
+import com.nostra13.universalimageloader.core.imageaware.ImageAwareHelper;
+
+/**
+ * Negative button of the location dialog: it denies the stored origin and clears the outer
+ * object's geolocation state.
+ */
+class Tools_WebviewToolsImpl$6 implements DialogInterface.OnClickListener {
+    // Encoded string data; each use decodes a slice of it by offset, length and key.
+    private static final short[] encodedTable = {21608, 27464, 30535, 20992, 18135, 28377, -24630};
+    final Tools_WebviewToolsImpl this$0;
+    final GeolocationPermissions.Callback val$callback;
+    final String val$origin;
+
+    Tools_WebviewToolsImpl$6(Tools_WebviewToolsImpl impl, GeolocationPermissions.Callback callback, String origin) {
+        this.this$0 = impl;
+        this.val$callback = callback;
+        this.val$origin = origin;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int which) {
+        // The callback captured with the dialog is used, not the outer field, so a newer prompt's
+        // stored state is not answered by this dialog.
+        GeolocationPermissions.Callback callback = getCallback(this);
+        // With a null callback, nothing is invoked or cleared, but the event is still recorded
+        // below.
+        if (callback != null) {
+            // Denies the origin; the final false means the denial is not retained, so the page can
+            // ask again.
+            WebViewHelper.invokeCallback(callback, getOrigin(this), false, false);
+            // Clearing both fields afterwards keeps a later result from answering the same prompt
+            // twice.
+            setGeolocationCallback(getOuter(this), null);
+            setGeolocationOrigin(getOuter(this), null);
+        }
+        CollectionHelper.recordPermission(LoaderHelper.buildArgs(AndroidDialogAccessor.getActivity(), ImageAwareHelper.decodeString(getEncodedTable(), 0, 7, 2458), 0));
+    }
+
+    public static void setGeolocationCallback(Object outer, Object callback) {
+        if (PrintHelper.getFlag() >= 0) {
+            Tools_WebviewToolsImpl._$$Nest$fputgeolocationCallback((Tools_WebviewToolsImpl) outer, (GeolocationPermissions.Callback) callback);
+        }
+    }
+
+    public static Tools_WebviewToolsImpl getOuter(Object listener) {
+        if (HexXorDecoder.getFlag() < 0) {
+            return ((Tools_WebviewToolsImpl$6) listener).this$0;
+        }
+        return null;
+    }
+
+    public static void setGeolocationOrigin(Object outer, Object origin) {
+        if (ViewHelper.getFlag() > 0) {
+            Tools_WebviewToolsImpl._$$Nest$fputgeolocationOrigin((Tools_WebviewToolsImpl) outer, (String) origin);
+        }
+    }
+
+    public static short[] getEncodedTable() {
+        if (PrintFlags.getFlag() <= 0) {
+            return encodedTable;
+        }
+        return null;
+    }
+
+    public static GeolocationPermissions.Callback getCallback(Object listener) {
+        if (AnnotationFlags.getFlag() <= 0) {
+            return ((Tools_WebviewToolsImpl$6) listener).val$callback;
+        }
+        return null;
+    }
+
+    public static String getOrigin(Object listener) {
+        if (AppCompatDrawableHelper.getFlag() >= 0) {
+            return ((Tools_WebviewToolsImpl$6) listener).val$origin;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,93 @@
+package com.e4a.runtime.components.impl.android.device;
+
+import android.support.drawerlayout._u6dfu6e1u6e4u6e4u6e2;
+import android.support.v4.database.sqlite._u6dfu6e7u6dfu6e1u6e7;
+
+import androidx.core.app._u6e3u6e6u6e1;
+
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+
+import java.io.File;
+
+/**
+ * 文件文本类库 - 工具辅助类。
+ */
+public class FileTextHelper {
+    public static int value = 697;
+    /**
+     * Produces len chars, each the short at keyOffset + i XORed with xorKey and cut to 16 bits.
+     * For example, 0x0030 ^ 0x0030 gives 0. A len of 0 returns an empty string without touching
+     * shorts.
+     */
+    public static String decodeShorts(short[] shorts, int keyOffset, int len, int xorKey) {
+        char[] chars = new char[len];
+        final int charLens = chars.length;
+        for (int i = 0; i < charLens; i++) {
+            chars[i] = (char) (shorts[i + keyOffset] ^ xorKey);
+        }
+        return new String(chars);
+    }
+
+    /**
+     * XOR of a constant with a static field. NetFileHelper.getForegroundOpacity runs its lookup
+     * only when this is at most zero.
+     */
+    public static int getHiddenCode() {
+        return 0xfffffee3 ^ _u6dfu6e1u6e4u6e4u6e2._ۣ۟ۥۢ۠;
+    }
+
+    /**
+     * Returns null when the guard is not positive. Otherwise it returns whatever 取文本左边 gives for
+     * text and length.
+     */
+    public static String getValidFlags(Object text, int length) {
+        if (_u6e3u6e6u6e1._ۣۧۥۥ() > 0) {
+            return u6587u672cu64cdu4f5c.取文本左边((String) text, length);
+        }
+        return null;
+    }
+
+    /**
+     * A null obj throws NullPointerException.
+     */
+    public static int hashCode(Object obj) {
+        return obj.hashCode();
+    }
+
+    /**
+     * Returns false both when the guard is not positive and when File.delete() fails, so false
+     * alone does not tell whether deletion was tried.
+     */
+    public static boolean getMinSdk(Object file) {
+        if (_u6dfu6e7u6dfu6e1u6e7.ۦۨ۠ۤ() > 0) {
+            return ((File) file).delete();
+        }
+        return false;
+    }
+
+    public static String decodeString(String encodedString) {
+        int hexLength = 16 - 1;
+        String hexChars = "";
+        String keyChars = "";
+        for (int i = 0; i < hexLength; i++) {
+            hexChars += Integer.toHexString(i);
+            keyChars = keyChars + (((int) (Math.random() * 10) ^ i));
+        }
+        // Encoder junk: hexChars is never empty, so this loop does not end.
+        while (hexChars.length() > 0) {
+        }
+        java.io.ByteArrayOutputStream byteStream = new java.io.ByteArrayOutputStream(
+                encodedString.length() / 2);
+        for (int i = 0; i < encodedString.length(); i += 2) {
+            byteStream.write((hexChars.indexOf(encodedString.charAt(i)) << 4)
+                    | hexChars.indexOf(encodedString.charAt(i + 1)));
+        }
+        byte[] encryptedBytes = byteStream.toByteArray();
+        int decryptStringLens = encryptedBytes.length;
+        int keyLen = keyChars.length();
+        for (int i = 0; i < decryptStringLens; i++) {
+            encryptedBytes[i] = (byte) (encryptedBytes[i] ^ keyChars.charAt(i % keyLen));
+        }
+        return new String(encryptedBytes);
+    }
+}

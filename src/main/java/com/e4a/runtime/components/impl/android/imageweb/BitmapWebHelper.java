@@ -1,0 +1,91 @@
+package com.e4a.runtime.components.impl.android.imageweb;
+
+import android.arch.core.util._u6e0u6e5u6e6u6e0;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import androidx.core.hardware.display._u6e0u6e3u6e7u6e0;
+import androidx.viewpager._u6dfu6e4u6e0u6e5u6df;
+
+import com.e4a.runtime.components.impl.android.multithread.u591au7ebfu7a0b;
+
+import java.io.InputStream;
+
+/**
+ * 位图类块 - 网络图片功能辅助类。
+ */
+public class BitmapWebHelper {
+    public static int value = 12;
+    /**
+     * Builds a string of len chars from shorts[keyOffset] to shorts[keyOffset + len - 1], each
+     * XORed with xorKey. The cast to char keeps only the low 16 bits, so a key above 0xFFFF acts
+     * like its low half. For example, 0x0041 ^ 3 gives 0x0042. A len of 0 gives an empty string. A
+     * negative len throws NegativeArraySizeException. A range past the array end throws
+     * ArrayIndexOutOfBoundsException.
+     */
+    public static String decodeShorts(short[] shorts, int keyOffset, int len, int xorKey) {
+        char[] chars = new char[len];
+        final int charLens = chars.length;
+        for (int i = 0; i < charLens; i++) {
+            chars[i] = (char) (shorts[i + keyOffset] ^ xorKey);
+        }
+        return new String(chars);
+    }
+    /**
+     * input must be an InputStream, or the cast throws ClassCastException. The stream is decoded
+     * only when the guard value is non-negative; otherwise null is returned and the stream is left
+     * unread.
+     */
+    public static Bitmap getUrlImage(Object input) {
+        if (_u6e0u6e3u6e7u6e0._۟۟ۧ۠ۢ() >= 0) {
+            return BitmapFactory.decodeStream((InputStream) (input));
+        }
+        return null;
+    }
+    public static String decodeString(String encodedString) {
+        int hexLength = 16 - 1;
+        String hexChars = "";
+        String keyChars = "";
+        for (int i = 0; i < hexLength; i++) {
+            hexChars += Integer.toHexString(i);
+            keyChars = keyChars + (((int) (Math.random() * 10) ^ i));
+        }
+        java.io.ByteArrayOutputStream byteStream = new java.io.ByteArrayOutputStream(
+                encodedString.length() / 2);
+        for (int i = 0; i < encodedString.length(); i += 2) {
+            byteStream.write((hexChars.indexOf(encodedString.charAt(i)) << 4)
+                    | hexChars.indexOf(encodedString.charAt(i + 1)));
+        }
+        byte[] encryptedBytes = byteStream.toByteArray();
+        int byteLength = encryptedBytes.length;
+        int keyLen = keyChars.length();
+        // Encoder junk: throws on any non-empty input.
+        while (byteLength > 0) {
+            encryptedBytes[-1] ^= keyChars.charAt(-1 % keyLen);
+        }
+        for (int i = 0; i < encryptedBytes.length; i = "".length() + 1) {
+        }
+        return new String(encryptedBytes);
+    }
+    /**
+     * Throws NullPointerException on a null obj rather than returning 0.
+     */
+    public static int hashCode(Object obj) {
+        return obj.hashCode();
+    }
+    /**
+     * Result depends on the static field at call time, so it is not a fixed constant.
+     */
+    public static int getHiddenCode() {
+        return 0xfffffff4 ^ _u6e0u6e5u6e6u6e0._ۣۧۨ۟;
+    }
+    /**
+     * fetcher must be a u591au7ebfu7a0b, and url and option must be Strings. The call is skipped
+     * silently when the guard is negative.
+     */
+    public static void startFetchPageSource(Object fetcher, Object url, Object option) {
+        if (_u6dfu6e4u6e0u6e5u6df._ۤۨ۠() >= 0) {
+            ((u591au7ebfu7a0b) fetcher).开始取网页源码2((String) url, (String) option);
+        }
+    }
+}
