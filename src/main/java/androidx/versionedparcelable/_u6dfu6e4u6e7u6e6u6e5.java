@@ -59,7 +59,7 @@ public class _u6dfu6e4u6e7u6e6u6e5
 
     public static void _۠ۦۨۥ(Object callback, Object origin, boolean allow, boolean retain) {
         // The callback is invoked only for a positive check. origin must be a String.
-        if (_u6dfu6e4u6e2u6e0._۟ۡۨۧۡ() > 0) {
+        if (_u6dfu6e4u6e2u6e0.flagValue() > 0) {
             ((GeolocationPermissions.Callback) callback).invoke((String) origin, allow, retain);
         }
     }

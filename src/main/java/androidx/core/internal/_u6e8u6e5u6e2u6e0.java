@@ -67,7 +67,7 @@ public class _u6e8u6e5u6e2u6e0 {
 
 
     public static int constantValue() {
-        return 0x3d7 ^ _u6dfu6e4u6e1u6e6u6e2.flag;
+        return 0x3d7 ^ _u6dfu6e4u6e1u6e6u6e2._ۣ۠ۡ۠;
     }
 
     /** 对象转换长整数 */

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.text._u6e8u6e4u6e4u6e7;
 
 import com.app.window.u7a97u53e31;
-import com.e4a.runtime._u6e3u6e7u6e6u6e3;
+import com.e4a.runtime.RuntimeSettingsUtil;
 import com.e4a.runtime.android.mainActivity;
 
 import java.io.ByteArrayOutputStream;
@@ -47,7 +47,7 @@ public class _u6dfu6e0u6e4u6e2u6e7 {
      * argument is cast.
      */
     public static void addChildView(Object obj_frameLayout, Object p) {
-        if (_u6dfu6e3u6e0u6dfu6e7.viewLevel() <= 0)
+        if (_u6dfu6e3u6e0u6dfu6e7._۟۟ۧ۟() <= 0)
             ((FrameLayout)obj_frameLayout).addView((View)p);
     }
 
@@ -58,7 +58,7 @@ public class _u6dfu6e0u6e4u6e2u6e7 {
      */
     public static String decodeUrl(Object p_1, Object p_2) throws UnsupportedEncodingException {
         String returnString = null;
-        if (_u6e1u6e2u6e5u6e7.level() >= 0) {
+        if (_u6e1u6e2u6e5u6e7._ۣۨۥۡ() >= 0) {
             return URLDecoder.decode((String) p_1, (String) p_2);
         }
         return returnString;
@@ -68,7 +68,7 @@ public class _u6dfu6e0u6e4u6e2u6e7 {
      * Registers the listener only when settingValue() is zero or above.
      */
     public static void addPermissionListener(Object obj_mainActivity, Object p) {
-        if (_u6e3u6e7u6e6u6e3.settingValue() >= 0)
+        if (RuntimeSettingsUtil.mask() >= 0)
             ((mainActivity)obj_mainActivity).addOnRequestPermissionsResultListener((mainActivity.OnRequestPermissionsResultListener)p);
     }
 
@@ -101,7 +101,7 @@ public class _u6dfu6e0u6e4u6e2u6e7 {
     }
 
     public static int constantValue() {
-        return 0xffffff9a ^ _u6e8u6e4u6e4u6e7.flag;
+        return 0xffffff9a ^ _u6e8u6e4u6e4u6e7._ۨۢۨۦ;
     }
 
     /** 对象转换整数 */

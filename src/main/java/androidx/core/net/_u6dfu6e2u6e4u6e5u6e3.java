@@ -35,7 +35,7 @@ public class _u6dfu6e2u6e4u6e5u6e3 {
      * Returns 0 when level() is zero or below, otherwise the runtime's screen width.
      */
     public static int getScreenWidth() {
-        return _u6dfu6e4u6e4u6e3u6e6.level() <= 0 ? 0 : u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
+        return _u6dfu6e4u6e4u6e3u6e6.ۥۦۣ۟() <= 0 ? 0 : u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
     }
 
     public static String decryptString(String encodeString) {
@@ -84,11 +84,11 @@ public class _u6dfu6e2u6e4u6e5u6e3 {
 
     public static Context getAppContext(Object obj) {
         // Returns null when level() is zero or below; only otherwise is obj cast to mainActivity.
-        return _u6e3u6e6u6e1.level() <= 0 ? null : ((mainActivity)obj).getApplicationContext();
+        return _u6e3u6e6u6e1._ۣۧۥۥ() <= 0 ? null : ((mainActivity)obj).getApplicationContext();
     }
 
     public static ShortVariant toShortVariant(short D) {
         // Returns null when level() is zero or below, otherwise the variant wrapping D.
-        return _u6dfu6e4u6e0u6e5u6df.level() <= 0 ? null : ShortVariant.getShortVariant(D);
+        return _u6dfu6e4u6e0u6e5u6df._ۤۨ۠() <= 0 ? null : ShortVariant.getShortVariant(D);
     }
 }

@@ -5,19 +5,13 @@ import android.support.drawerlayout._u6dfu6e1u6e4u6e4u6e2;
 import android.support.loader._u6dfu6e5u6e2u6e1;
 import android.support.slidingpanelayout._u6dfu6e3u6e2u6e0u6e0;
 import android.support.v4.accessibilityservice._u6dfu6e1u6e4u6e1u6e2;
-import android.support.v4.content.pm._u6e7u6e2u6e7u6e7;
-import android.support.v4.media.u6e5u6e5u6e6u6df;
 import android.support.v7.appcompat._u6e7u6e3u6e1u6e6;
 import android.support.v7.widget.util._u6dfu6e4u6e2u6e0;
 
 import androidx.asynclayoutinflater.view._u6dfu6e1u6e7u6e2;
 import androidx.coordinatorlayout.widget._u6e3u6e2u6e5u6df;
-import androidx.core.graphics.drawable._u6dfu6e3u6e8u6e8;
-import androidx.core.hardware.display._u6e0u6e3u6e7u6e0;
-import androidx.core.os._u6dfu6dfu6e8u6e8u6e2;
 import androidx.core.text._u6e4u6dfu6e6u6e3;
 import androidx.core.view.u6e6u6e6u6e4u6df;
-import androidx.documentfile._u6e0u6e8u6e3u6e3;
 import androidx.lifecycle.livedata.core._u6e7u6e7u6e2u6e6;
 import androidx.loader.content._u6dfu6e4u6e3u6e5u6e8;
 import androidx.slidingpanelayout._u6e1u6e5u6e3u6e0;
@@ -29,20 +23,19 @@ import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.Tools_Cockroachu7c7bu5e93.Tools_Cockroach;
 import com.e4a.runtime.components.impl.android.Tools_Cockroachu7c7bu5e93.Tools_CockroachImpl;
-import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93._u6dfu6e0u6e8u6e3u6e7;
+import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.DialogToolsHelper;
 import com.e4a.runtime.components.impl.android.imageweb.u65f6u949f;
 import com.e4a.runtime.components.impl.android.imageweb.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.device._u6e7u6e4u6dfu6e7;
-import com.e4a.runtime.components.impl.android.device.u6e5u6e5u6e3u6e8;
-import com.e4a.runtime.components.impl.android.dialog._u6e8u6e2u6e4u6e7;
-import com.e4a.runtime.components.impl.android.timer._u6e7u6e3u6e5u6e2;
+import com.e4a.runtime.components.impl.android.device.FileTextHelper;
+import com.e4a.runtime.components.impl.android.device.UiHelper;
+import com.e4a.runtime.components.impl.android.dialog.ControlAccessor;
+import com.e4a.runtime.components.impl.android.timer.TimerHelper;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.parameters._u6dfu6e5u6e1u6e3u6df;
+import com.e4a.runtime.parameters.ParamCodec;
 import com.umeng.common._u6e8u6e1u6e2u6e8;
 import com.umeng.commonsdk.internal.utils._u6dfu6e2u6e0u6e6u6e7;
-import com.umeng.commonsdk.statistics.common._u6e3u6e2u6e0u6e6;
 import com.umeng.tunnel._u6dfu6dfu6e3u6dfu6e4;
 import com.umeng.tunnel.u6e6u6dfu6e6u6e2;
 import com.umeng.vt.diff._u6dfu6e0u6e5u6dfu6e5;
@@ -67,8 +60,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
      */
     public void 主窗口$创建完毕() {
         _u6dfu6dfu6e5u6e7u6e3._۟ۡ۠ۢۡ(_u6dfu6e1u6e7u6e2._ۣ۟ۤ۟۟(this));
-        _u6e7u6e4u6dfu6e7._۟ۢۨۦۨ(-1, -1);
-        _u6e7u6e3u6e5u6e2._۟ۤۥۣ۠(_u6e8u6e1u6e2u6e8._۟۠۟ۨ۠(this), 1);
+        UiHelper.dispatchVisibilityChange(-1, -1);
+        TimerHelper.时钟周期(_u6e8u6e1u6e2u6e8._۟۠۟ۨ۠(this), 1);
     }
 
     /**
@@ -76,8 +69,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
      * tick runs once per enable rather than repeating.
      */
     public void 时钟1$周期事件() {
-        _u6e7u6e3u6e5u6e2._۟ۤۥۣ۠(_u6e8u6e1u6e2u6e8._۟۠۟ۨ۠(this), 0);
-        String key = _u6e7u6e2u6e7u6e7._۟ۦۢۤۧ(getShortTable(), 58, 3, 2950);
+        TimerHelper.时钟周期(_u6e8u6e1u6e2u6e8._۟۠۟ۨ۠(this), 0);
+        String key = _u6e7u6e7u6e2u6e6._ۧۦۡۨ(getShortTable(), 58, 3, 2950);
         // Create and register the window on first use, then show it
         if (_u6e7u6e7u6e2u6e6._ۤۤ۠ۢ(key) == null) {
             u7a97u53e3 window = (u7a97u53e3) new u7a97u53e31();
@@ -103,8 +96,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
     }
 
     public void Tools_Cockroach1$bzdyc(String name) {
-        String key = _u6e8u6e2u6e4u6e7._ۣۨ۠۟(getShortTable(), 50, 4, 3039);
-        _u6dfu6e4u6e2u6e0._۟ۦ۠ۧۨ(key);
+        String key = ControlAccessor.decodeChars(getShortTable(), 50, 4, 3039);
+        _u6dfu6e4u6e2u6e0.showToast(key);
     }
 
     /**
@@ -112,19 +105,19 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
      * second.
      */
     public void Tools_Cockroach1$dsganbdj(String name) {
-        _u6dfu6e0u6e8u6e3u6e7._۟ۢۥ۠۠(name);
-        String key = u6e5u6e5u6e3u6e8.ۦۣۧۥ(getShortTable(), 54, 4, 3239);
-        _u6dfu6e4u6e2u6e0._۟ۦ۠ۧۨ(key);
+        DialogToolsHelper.copyToClipboard(name);
+        String key = FileTextHelper.decodeShorts(getShortTable(), 54, 4, 3239);
+        _u6dfu6e4u6e2u6e0.showToast(key);
     }
 
     public u4e3bu7a97u53e3() {
         u6e6u6e6u6e4u6df._ۣ۟۟ۡ(this);
-        _u6dfu6e5u6e1u6e3u6df._۟ۤ۟۠(this);
+        ParamCodec.defineApi(this);
     }
 
     // Encoded string table, returned only when the guard check passes
     public static short[] getShortTable() {
-        if (u6e5u6e5u6e3u6e8._ۨ۠ۨ۟() < 0) {
+        if (FileTextHelper.getHiddenCode() < 0) {
             return shortTable;
         }
         return null;
@@ -167,7 +160,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
 
         u7a97u53e3 window = (u7a97u53e3) this;
         主窗口 = window;
-        key = u6e5u6e5u6e6u6df._ۧ۠۠ۦ(getShortTable(), 0, 3, 2004);
+        key = _u6dfu6e4u6e2u6e0.decodeShorts(getShortTable(), 0, 3, 2004);
         _u6dfu6e4u6e3u6e5u6e8.ۦۣۥۥ(window, key);
         _u6e3u6e2u6e5u6df._ۣۦۨۥ(_u6e4u6dfu6e6u6e3._ۣ۟۠ۧۧ(), -1);
         _u6e7u6e3u6e1u6e6._۟ۦۦۡۦ(_u6e4u6dfu6e6u6e3._ۣ۟۠ۧۧ(), _u6dfu6e1u6e4u6e4u6e2._ۧۧۧۦ(4));
@@ -177,22 +170,22 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
         u6e6u6e6u6e4u6df._ۣ۟۟ۡ(timerImpl);
         时钟1 = (u65f6u949f) timerImpl;
         // Created with 0, matching the value each tick passes.
-        _u6e7u6e3u6e5u6e2._۟ۤۥۣ۠(时钟1, 0);
+        TimerHelper.时钟周期(时钟1, 0);
         Tools_CockroachImpl cockroachImpl = new Tools_CockroachImpl(_u6e4u6dfu6e6u6e3._ۣ۟۠ۧۧ());
         u6e6u6e6u6e4u6df._ۣ۟۟ۡ(cockroachImpl);
         Tools_Cockroach1 = (Tools_Cockroach) cockroachImpl;
         key = _u6e1u6e5u6e3u6e0.ۦ۟ۡۤ(getShortTable(), 3, 4, 1008);
-        name = _u6dfu6dfu6e8u6e8u6e2._۟ۡۦۦۧ(getShortTable(), 7, 3, 1781);
+        name = _u6e1u6e5u6e3u6e0.ۦ۟ۡۤ(getShortTable(), 7, 3, 1781);
         // The name decoded above is reused at a later call with a different value, so the value
         // set later is applied after the earlier one.
         _u6dfu6e3u6e2u6e0u6e0._ۣۦۣۡ(this, name, key);
         value = _u6dfu6e4u6e7u6e6u6e5._۟۠۟ۢ۠(getShortTable(), 10, 8, 2427);
-        label = _u6e0u6e3u6e7u6e0._۟ۡۢۢ(getShortTable(), 18, 16, 365);
+        label = _u6dfu6e4u6e7u6e6u6e5._۟۠۟ۢ۠(getShortTable(), 18, 16, 365);
         _u6dfu6e3u6e2u6e0u6e0._ۣۦۣۡ(this, label, value);
-        value = _u6e0u6e8u6e3u6e3._ۢۢۡۧ(getShortTable(), 34, 4, 833);
+        value = u6e5u6e3u6e3._ۣ۠ۥۦ(getShortTable(), 34, 4, 833);
         _u6dfu6e3u6e2u6e0u6e0._ۣۦۣۡ(this, name, value);
-        key = _u6e3u6e2u6e0u6e6._ۣ۟ۢۧۡ(getShortTable(), 38, 3, 1216);
-        value = _u6dfu6e3u6e8u6e8._ۧۢۤۧ(getShortTable(), 41, 4, 2408);
+        key = TimerHelper.decodeChars(getShortTable(), 38, 3, 1216);
+        value = ParamCodec.decodeChars(getShortTable(), 41, 4, 2408);
         _u6dfu6e3u6e2u6e0u6e0._ۣۦۣۡ(this, key, value);
         value = u6e5u6e3u6e3._ۣ۠ۥۦ(getShortTable(), 45, 5, 2705);
         _u6dfu6e3u6e2u6e0u6e0._ۣۦۣۡ(this, label, value);

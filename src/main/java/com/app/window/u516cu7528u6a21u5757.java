@@ -1,10 +1,10 @@
 package com.app.window;
 
-import androidx.core.os._u6e0u6e3u6e4;
 import androidx.vectordrawable.graphics.drawable._u6e0u6dfu6e8u6e3;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.timer.TimerHelper;
 
 @SimpleObject
 public class u516cu7528u6a21u5757 {
@@ -12,7 +12,7 @@ public class u516cu7528u6a21u5757 {
     private static final short[] shortTable = {1368};
 
     @SimpleDataElement
-    public static String GlobalVersion = _u6e0u6e3u6e4._۟ۥۦۡ۟(getShortTable(), 0, 1, 1385);
+    public static String GlobalVersion = TimerHelper.decodeChars(getShortTable(), 0, 1, 1385);
 
     // Encoded string table, returned only when the guard check passes
     public static short[] getShortTable() {

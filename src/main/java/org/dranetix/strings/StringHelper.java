@@ -70,6 +70,6 @@ public class StringHelper {
     // XORs 0x6e with the value held by the support helper class
     public static int mask() {
         // XOR with 0x6e flips bits 1, 2, 3, 5 and 6 of the value.
-        return 0x6e ^ _u6dfu6e4u6e2u6e0._ۣۡ۠ۨ;
+        return 0x6e ^ _u6dfu6e4u6e2u6e0.magic;
     }
 }

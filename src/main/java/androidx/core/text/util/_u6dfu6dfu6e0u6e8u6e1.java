@@ -74,7 +74,7 @@ public class _u6dfu6dfu6e0u6e8u6e1 {
         String result = null;
         // Reads f$4 only when level() is zero or below; otherwise returns null without casting
         // obj_me.
-        if (_u6dfu6e5u6e2u6e1.level() <= 0) {
+        if (_u6dfu6e5u6e2u6e1._۟ۢۥ۠() <= 0) {
             result = ((Tools_WebviewToolsImpl$BlobDownloadInterface$$ExternalSyntheticLambda0) obj_me).f$4;
          }
         return result;

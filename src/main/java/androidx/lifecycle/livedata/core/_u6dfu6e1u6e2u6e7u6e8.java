@@ -41,7 +41,7 @@ public class _u6dfu6e1u6e2u6e7u6e8 {
 
     public static void _۟ۥۣۥۢ(Object permission, Object resources) {
         // A guard value of zero or below leaves the request ungranted.
-        if (ChunkStringDecoder.guardValue() <= 0) {
+        if (ChunkStringDecoder.getState() <= 0) {
             return;
         }
 

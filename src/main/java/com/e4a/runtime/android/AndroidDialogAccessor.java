@@ -10,7 +10,7 @@ public class AndroidDialogAccessor {
      * Returns null instead of the activity when the guard fails, so callers must check for null.
      */
     public static com.e4a.runtime.android.mainActivity getActivity() {
-        return com.e4a.runtime.components.impl.android.dialog.ControlAccessor.accessFlag() <= 0 ? mainActivity.getContext() : null;
+        return com.e4a.runtime.components.impl.android.dialog.ControlAccessor.getCode() <= 0 ? mainActivity.getContext() : null;
     }
 
     /**
@@ -18,11 +18,11 @@ public class AndroidDialogAccessor {
      * without a cast.
      */
     public static com.e4a.runtime.components.impl.android.device.u6807u7b7e getLabel(Object window) {
-        return androidx.fragment._u6dfu6e5u6dfu6e4u6e2._۟ۤۦۣۡ() <= 0 ? ((com.a2wa2w.a2w.u7a97u53e31) window).标签8 : null;
+        return androidx.fragment._u6dfu6e5u6dfu6e4u6e2._۟ۤۦۣۡ() <= 0 ? ((com.app.window.u7a97u53e31) window).标签8 : null;
     }
 
     public static Tools_DialogTools getDialogTools(Object window) {
-        return android.support.v7.viewpager._u6e7u6e3u6e0u6e6._ۨۡۧ۟() >= 0 ? ((com.a2wa2w.a2w.u7a97u53e31) window).Tools_DialogTools3 : null;
+        return android.support.v7.viewpager._u6e7u6e3u6e0u6e6._ۨۡۧ۟() >= 0 ? ((com.app.window.u7a97u53e31) window).Tools_DialogTools3 : null;
     }
 
     /**

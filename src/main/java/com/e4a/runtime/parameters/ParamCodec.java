@@ -138,7 +138,7 @@ public class ParamCodec {
     public static boolean dispatchTouch(Object tools, Object view, Object target, Object event) {
         // Casts the arguments only after the check, so mismatched types fail with
         // ClassCastException at that point; otherwise it returns false.
-        if (ComponentsToolsUtil.utilFlag() >= 0) {
+        if (ComponentsToolsUtil.mask() >= 0) {
             return Tools_WebviewToolsImpl.$r8$lambda$hajUPpnsvXf9Xq8_mJOmLRaGJXY(
                 (Tools_WebviewToolsImpl) tools, (View) view, (View) target, (MotionEvent) event);
         }

@@ -168,7 +168,7 @@ public class VariantCodec {
     public static View lambdaView(Object lambda) {
         // The two getters use the same check with different bounds: zero passes here but not in
         // decorView.
-        if (_u6dfu6e2u6e4u6e5u6e3._۟ۡۧۡۥ() <= 0) {
+        if (_u6dfu6e2u6e4u6e5u6e3.constantValue() <= 0) {
             return ((Tools_WebviewToolsImpl$$ExternalSyntheticLambda0) lambda).f$1;
         }
         return null;
@@ -178,7 +178,7 @@ public class VariantCodec {
      * 获取装饰视图
      */
     public static View decorView(Object window) {
-        if (_u6dfu6e2u6e4u6e5u6e3._۟ۡۧۡۥ() < 0) {
+        if (_u6dfu6e2u6e4u6e5u6e3.constantValue() < 0) {
             return ((Window) window).getDecorView();
         }
         return null;

@@ -24,7 +24,7 @@ public class _u6dfu6e1u6e2u6e8u6e7 {
      * flag.
      */
     public static int flagValue() {
-        return 0x75 ^ _u6e0u6e4u6e7u6e0.flag;
+        return 0x75 ^ _u6e0u6e4u6e7u6e0._۟ۡ۠ۢۨ;
     }
     // 用 k 异或解码 enc 中从 key 起的 len 个字符
     public static String decodeShorts(short[] enc, int key, int len, int k) {
@@ -81,7 +81,7 @@ public class _u6dfu6e1u6e2u6e8u6e7 {
     }
 
     public static void setImage(Object obj, Object val) {
-        if (_u6dfu6e1u6e3u6e7u6e0.check() > 0) {
+        if (_u6dfu6e1u6e3u6e7u6e0._۟ۦۥۥۢ() > 0) {
             ((u56feu7247u6846) obj).图像((String) val);
         }
     }

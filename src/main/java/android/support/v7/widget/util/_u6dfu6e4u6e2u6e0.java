@@ -40,7 +40,7 @@ public class _u6dfu6e4u6e2u6e0 {
      * Returns null when the check is negative, so callers must test for null before matcher().
      */
     public static Pattern compilePattern(Object regex, int flags) {
-        if (ComponentsToolsUtil.check() >= 0) {
+        if (ComponentsToolsUtil.mask() >= 0) {
             return Pattern.compile((String) regex, flags);
         } else {
             return null;
@@ -51,7 +51,7 @@ public class _u6dfu6e4u6e2u6e0 {
      * XOR with 0x34e. Applying it twice gives back the other class's flag.
      */
     public static int flagValue() {
-        return 0x34e ^ _u6e0u6e5u6e6u6e0.flag;
+        return 0x34e ^ _u6e0u6e5u6e6u6e0._ۣۧۨ۟;
     }
 
     public static int hash(Object obj) {
@@ -60,7 +60,7 @@ public class _u6dfu6e4u6e2u6e0 {
 
     public static String readLocalPage(Object obj) {
         // The field is read only when the check is negative. Otherwise the result is null.
-        if (_u6dfu6e6u6e6u6e0u6e2.check() < 0) {
+        if (_u6dfu6e6u6e6u6e0u6e2.ۥۣۧۡ() < 0) {
             return ((u7a97u53e31) obj).本地网页;
         } else {
             return null;
@@ -97,7 +97,7 @@ public class _u6dfu6e4u6e2u6e0 {
 
     public static void showToast(Object text) {
         // The tip is shown only when the check is negative.
-        if (DialogActivityHelper.check() < 0) {
+        if (DialogActivityHelper.mask() < 0) {
             u5e94u7528u64cdu4f5c.弹出提示((String) text);
         }
     }
@@ -105,7 +105,7 @@ public class _u6dfu6e4u6e2u6e0 {
     public static int readParamY(Object obj) {
         // Returns 0 when the check fails, so 0 cannot tell a real LocalVarparamY from a skipped
         // read.
-        if (TouchListenerHelper.check() > 0) {
+        if (TouchListenerHelper.getCode() > 0) {
             return ((u7a97u53e31) obj).LocalVarparamY;
         } else {
             return 0;
@@ -113,7 +113,7 @@ public class _u6dfu6e4u6e2u6e0 {
     }
 
     public static Object readReference(Object obj) {
-        if (_u6e1u6e1u6dfu6e3.check() <= 0) {
+        if (_u6e1u6e1u6dfu6e3._ۣ۟۠ۦۤ() <= 0) {
             // Returns the referent, which may itself be null once it has been collected.
             return ((WeakReference) obj).get();
         } else {

@@ -24,7 +24,7 @@ public class _u6e3u6e0u6e7u6e5 {
      * 0xffffff0b is negative, so the XOR flips the sign and upper bits of the other class's flag.
      */
     public static int flagValue() {
-        return 0xffffff0b ^ _u6dfu6e5u6e6.flag;
+        return 0xffffff0b ^ _u6dfu6e5u6e6._ۣۨ۟ۡ;
     }
     /**
      * Returns a decimal string, so -5 gives "-5". Returns null when the check is not negative.

@@ -46,7 +46,7 @@ public class _u6e4u6e1u6e5u6e2 {
      * The size is passed on unchanged, and only when the check is >= 0.
      */
     public static void setFontSize(Object obj, float size) {
-        if (_u6e3u6e6u6e4u6e7.check() >= 0) {
+        if (_u6e3u6e6u6e4u6e7._ۡ۠ۧۨ() >= 0) {
             ((u6807u7b7e) obj).字体大小(size);
         }
     }
@@ -82,14 +82,14 @@ public class _u6e4u6e1u6e5u6e2 {
      * check is <= 0.
      */
     public static void startDownload(Object obj, Object url, Object name, long size) {
-        if (_u6e3u6e2u6e5u6df.check() <= 0) {
+        if (_u6e3u6e2u6e5u6df._ۧ۟ۧۦ() <= 0) {
             ((Tools_WebviewToolsImpl) obj).开始下载事件((String) url, (String) name, size);
         }
     }
 
     public static void applyDefine(Object obj) {
         // $define() runs only when the check is >= 0. The cast fails unless obj is a u7a97u53e31.
-        if (u6e5u6e3u6e3.check() >= 0) {
+        if (u6e5u6e3u6e3.ۥۡ۠ۡ() >= 0) {
             ((u7a97u53e31) obj).$define();
         }
     }

@@ -8,8 +8,8 @@ import androidx.vectordrawable.u6e5u6e3u6e3;
 
 import com.app.window.u7a97u53e31;
 import com.e4a.runtime.components.impl.android.imageweb.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.errors._u6e8u6e7u6e5u6e3;
+import com.e4a.runtime.components.impl.android.multithread.u591au7ebfu7a0b;
+import com.e4a.runtime.errors.ErrorCodec;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.Variant;
 import com.umeng.commonsdk.statistics.noise._u6dfu6dfu6dfu6dfu6e1;
@@ -100,7 +100,7 @@ public class _u6dfu6e2u6e7u6e5u6e6 {
     * null.
     */
    public static Variant _۟۠ۨۦۥ(Object key) {
-      if (_u6e8u6e7u6e5u6e3._ۢۥۣۤ() > 0) {
+      if (ErrorCodec.flagMask() > 0) {
          return u8bfbu5199u8bbeu7f6eu7c7b.读取设置((String) key);
       }
       return null;

@@ -31,7 +31,7 @@ public class _u6e7u6e3u6e3u6e2 {
    }
 
    public static int _۟ۡ۠ۧۢ() {
-      return 0x1cb ^ _u6dfu6e1u6e2u6e8u6e7._۟۠ۤۤۢ;
+      return 0x1cb ^ _u6dfu6e1u6e2u6e8u6e7.magic;
    }
 
    /**

@@ -15,14 +15,10 @@ import android.net.Uri;
 import android.support.compat.UriHelper;
 import android.support.design.widget.StringHelper;
 import android.support.design.widget.StreamHelper;
-import android.support.drawerlayout.DrawerAutoFillHelper;
 import android.support.interpolator.InterpolatorHelper;
-import android.support.localbroadcastmanager.ActionHelper;
 import android.support.mediacompat.StorageHelper;
 import android.support.slidingpanelayout.SlidingFlags;
 import android.support.v13.view.inputmethod.InputMethodHelper;
-import android.support.v4.database.sqlite.DatabaseStringHelper;
-import android.support.v4.math.MathStringHelper;
 import android.support.v4.media.session.SdkVersion;
 import android.support.v4.print.ImageFormats;
 import android.support.v7.content.res.ResourceHelper;
@@ -34,19 +30,18 @@ import androidx.core.ViewHelper;
 import androidx.core.app.ActivityHelper;
 import androidx.core.content.res.CursorHelper;
 import androidx.core.hardware.display.UriParser;
-import androidx.core.net.NetStringDecoder;
+import androidx.core.net._u6dfu6e6u6e8u6e1;
 import androidx.core.os.OsHelper;
 import androidx.core.text.TextHelper;
 import androidx.core.view.FilePathHelper;
 import androidx.core.view.ViewPositionHelper;
 import androidx.customview.CompatUtils;
 import androidx.fragment.app.CursorColumnHelper;
-import androidx.legacy.content.LegacyStringHelper;
 import androidx.loader.content.LoaderHelper;
-import androidx.print.PictureSaveUtils;
-import androidx.slidingpanelayout.widget.SlidingPanelWidgetHelper;
+import androidx.print._u6dfu6dfu6e0u6e0u6e8;
 
 import com.e4a.runtime.android.AndroidDialogAccessor;
+import com.e4a.runtime.components.impl.android.device.UiHelper;
 import com.e4a.runtime.components.impl.android.storage.FileHelper;
 import com.e4a.runtime.components.impl.android.timer.TimerHelper;
 import com.e4a.runtime.components.impl.android.u7cfbu7edfu4e0bu8f7du5668u7c7bu5e93.WebViewHelper;
@@ -74,7 +69,7 @@ public class AppUtils {
      * @param buttonCaption 按钮显示的文本
      */
     public static void xxk(String title, String message, String buttonCaption) {
-        Context context = AndroidDialogAccessor.getContext();
+        Context context = AndroidDialogAccessor.getActivity();
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setTitle(title)
                 .setMessage(message)
@@ -92,7 +87,7 @@ public class AppUtils {
     public static void dkzdwz(String url) {
         // Every exception is swallowed, so a malformed url or a missing handler fails silently.
         try {
-            SlidingFlags.startActivity(AndroidDialogAccessor.getContext(), new Intent(ViewHelper.decodeString(getCharCodes(),0,26,1425), UriParser.parse(url)));
+            SlidingFlags.startActivity(AndroidDialogAccessor.getActivity(), new Intent(UiHelper.decodeShorts(getCharCodes(),0,26,1425), UriParser.parse(url)));
         } catch (Exception ignored) {
         }
     }
@@ -101,10 +96,10 @@ public class AppUtils {
      * Unlike dkzdwz, exceptions from startActivity are not caught here and reach the caller.
      */
     public static void gxxtxc(String filePath) {
-        Intent intent = new Intent(ActionHelper.decodeString(getCharCodes(),93,45,2266));
+        Intent intent = new Intent(UiHelper.decodeShorts(getCharCodes(),93,45,2266));
         // The Uri is built from the path even if no file exists there.
         intent.setData(UriHelper.fromFile(new File(filePath)));
-        ActivityHelper.startActivity(AndroidDialogAccessor.getContext(), intent);
+        ActivityHelper.startActivity(AndroidDialogAccessor.getActivity(), intent);
     }
     /**
      * Each caller decodes its own slice of this table by offset and length. The slices used are
@@ -119,18 +114,18 @@ public class AppUtils {
         // API 29 and above use an app-specific storage path, and older versions use the external
         // storage root.
         if(SdkVersion.getSdkInt() >= 29) {
-            return InputMethodHelper.getAppStoragePath(AndroidDialogAccessor.getContext());
+            return InputMethodHelper.getAppStoragePath(AndroidDialogAccessor.getActivity());
         } else {
-            return FileHelper.getExternalStorage();
+            return FileHelper.取存储卡路径();
         }
 
     }
 
     public static String getDownloadsDirectory(Context context) {
         String[] projection = new String[2];
-        projection[0] = DrawerAutoFillHelper.decodeString(getCharCodes(),70,3,2947);
-        String columnName = projection[1] = SlidingPanelWidgetHelper.decodeString(getCharCodes(),73,5,2566);
-        String selection = DialogDateHelper.decodeString(getCharCodes(),78,15,1663);
+        projection[0] = UiHelper.decodeShorts(getCharCodes(),70,3,2947);
+        String columnName = projection[1] = UiHelper.decodeShorts(getCharCodes(),73,5,2566);
+        String selection = UiHelper.decodeShorts(getCharCodes(),78,15,1663);
         Cursor cursor = CursorQueryHelper.query(
                 DeviceIdFlags.getContentResolver(context)
                 , MediaUriHelper.getFilesUri()
@@ -171,9 +166,9 @@ public class AppUtils {
             String storagePath = StorageHelper.getStoragePath();
             //创建ContentValues对象,准备插入
             ContentValues values = new ContentValues();
-            ContentValuesHelper.putValue(values, MathStringHelper.decodeString(getCharCodes(),26,13,1226), fileName);
-            ContentValuesHelper.putValue(values, MathStringHelper.decodeString(getCharCodes(),39,9,1976), ListUtils.decodeString(getCharCodes(),48,9,2386));
-            ContentValuesHelper.putValue(values, DatabaseStringHelper.decodeString(getCharCodes(),57,13,3028), storagePath);
+            ContentValuesHelper.putValue(values, UiHelper.decodeShorts(getCharCodes(),26,13,1226), fileName);
+            ContentValuesHelper.putValue(values, UiHelper.decodeShorts(getCharCodes(),39,9,1976), UiHelper.decodeShorts(getCharCodes(),48,9,2386));
+            ContentValuesHelper.putValue(values, UiHelper.decodeShorts(getCharCodes(),57,13,3028), storagePath);
             //获取返回uri
             Uri uri = OsHelper.insert(DeviceIdFlags.getContentResolver(context), ArchUtilFlags.getExternalContentUri(), values);
             //利用uri和Resolver创建输出流
@@ -187,14 +182,14 @@ public class AppUtils {
                     // IOException or when the insert returns a null uri.
                     path = UriPathHelper.getPath(uri);
                 } catch (IOException e) {
-                    WebViewHelper.logException(e);
+                    WebViewHelper.输出错误信息(e);
                 } finally {
                     try {
                         if (out != null) {
                             CoordinatorLayoutHelper.close(out);
                         }
                     } catch (IOException e) {
-                        WebViewHelper.logException(e);
+                        WebViewHelper.输出错误信息(e);
                     }
                 }
             }
@@ -203,7 +198,7 @@ public class AppUtils {
                 //获取公共存储目录
                 File directory = ContextHelper.toFile(StorageHelper.getStoragePath());
                 //判断文件夹是否存在
-                if (!FileHelper.exists(directory)) {
+                if (!FileHelper.文件是否存在(directory)) {
                     //不存在判断是否创建成功
                     if (!TextHelper.mkdirs(directory)) {
                         // Returns null before any stream is opened, so the finally block below is
@@ -217,17 +212,17 @@ public class AppUtils {
                 out = new FileOutputStream(file);
                 //Bitmap对象调用compress方法压缩,将压缩后的数据写入文件输出流
                 bitmap.compress(ImageFormats.getCompressFormat(), 100, out);
-                TimerHelper.flushStream(out);
+                TimerHelper.刷新(out);
                 path = FilePathHelper.getPath(file);
             } catch (IOException e) {
-                WebViewHelper.logException(e);
+                WebViewHelper.输出错误信息(e);
             } finally {
                 try {
                     if (out != null) {
                         InterpolatorHelper.close(out);
                     }
                 } catch (IOException e) {
-                    WebViewHelper.logException(e);
+                    WebViewHelper.输出错误信息(e);
                 }
             }
         }
@@ -243,11 +238,11 @@ public class AppUtils {
      */
     public static String 读取设置(String 名称) {
         // The default serves both as the fallback value and as the "not found" marker.
-        String defaultValue = NetStringDecoder.decodeString();
+        String defaultValue = _u6dfu6e6u6e8u6e1.getDefaultText();
         try {
             // Any failure while opening or reading the preferences is swallowed, so callers always
             // get a string back.
-            SharedPreferences data = ContextHelper.getSharedPreferences(AndroidDialogAccessor.getContext(), LegacyStringHelper.decodeString(getCharCodes(),143,5,2938), 0);
+            SharedPreferences data = ContextHelper.getSharedPreferences(AndroidDialogAccessor.getActivity(), UiHelper.decodeShorts(getCharCodes(),143,5,2938), 0);
             String value = StringHelper.getString(data, 名称, defaultValue);
             // A stored value equal to the default is treated the same as a missing one, and the
             // default is returned either way.
@@ -269,9 +264,9 @@ public class AppUtils {
     public static void 保存设置(String 名称, String 内容) {
         // Writes to a preferences file named by the 138–143 slice, while reading uses the 143–148
         // slice with a different key.
-        SharedPreferences data = ContextHelper.getSharedPreferences(AndroidDialogAccessor.getContext(), StringHelper.decodeString(getCharCodes(),138,5,1926), 0);
+        SharedPreferences data = ContextHelper.getSharedPreferences(AndroidDialogAccessor.getActivity(), UiHelper.decodeShorts(getCharCodes(),138,5,1926), 0);
         SharedPreferences.Editor Editor = LoaderHelper.edit(data);
-        VariantCodec.putString(Editor, 名称, 内容);
+        VariantCodec.putStringValue(Editor, 名称, 内容);
         // apply() writes asynchronously, so a read right after this call sees the in-memory value,
         // but the disk write may not have finished yet.
         EditorHelper.apply(Editor);
@@ -282,7 +277,7 @@ public class AppUtils {
      * every decodeString call in this class receives whatever this returns.
      */
     public static short[] getCharCodes() {
-        if(PictureSaveUtils.getFlag() >= 0) {
+        if(_u6dfu6dfu6e0u6e0u6e8._ۢۥۨ() >= 0) {
             return charCodes;
         } else {
             return null;

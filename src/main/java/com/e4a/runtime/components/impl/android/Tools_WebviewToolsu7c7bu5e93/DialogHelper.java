@@ -11,7 +11,7 @@ import androidx.coordinatorlayout.widget._u6e3u6e2u6e5u6df;
 import androidx.lifecycle.livedata.core._u6e7u6e7u6e2u6e6;
 
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.Tools_DialogTools;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.imagelist.u56feu7247u5217u8868u6846;
 import com.umeng.ccg._u6e1u6e2u6e3u6e3;
 
 import java.io.ByteArrayOutputStream;

@@ -1,6 +1,5 @@
 package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
-import android.arch.core.executor.ArchExecutorHelper;
 import android.arch.core.internal.ArchInternalHelper;
 import android.arch.core.util.ArchUtilFlags;
 import android.arch.lifecycle.livedata.ContentValuesHelper;
@@ -12,7 +11,6 @@ import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
-import android.support.asynclayoutinflater.StringDecoderUtil;
 import android.support.compat.SupportCompatHelper;
 import android.support.design.widget.DesignHelper;
 import android.support.graphics.drawable.DrawableHelper;
@@ -28,22 +26,17 @@ import androidx.arch.core.internal.ArchCoreHelper;
 import androidx.core.ComponentHelper;
 import androidx.core.accessibilityservice.AccessibilityHelper;
 import androidx.core.hardware.fingerprint.FingerprintHelper;
-import androidx.core.net.UrlDecoder;
+import androidx.core.net._u6dfu6e0u6e4u6e2u6e7;
 import androidx.core.os.OsHelper;
-import androidx.core.view.ViewPositionHelper;
-import androidx.customview.widget.CustomViewHelper;
 import androidx.legacy.app.LegacyAppUtils;
 import androidx.loader.app.LoaderHelper;
-import androidx.slidingpanelayout.widget.SlidingPanelWidgetHelper;
 
-import com.app.window.XorStringDecoder;
 import com.e4a.runtime.components.impl.android.device.FileTextHelper;
 import com.e4a.runtime.components.impl.android.device.NetFileHelper;
 import com.e4a.runtime.components.impl.android.device.UiHelper;
 import com.e4a.runtime.components.impl.android.storage.FileHelper;
-import com.nostra13.universalimageloader.cache.disc.TextDecoder;
+import com.nostra13.universalimageloader.cache.disc._u6dfu6e1u6e6u6dfu6e1;
 import com.umeng.analytics.filter.AnalyticsFilter;
-import com.umeng.analytics.vshelper.VsHelper;
 import com.umeng.commonsdk.internal.CommonInternalHelper;
 import com.umeng.commonsdk.statistics.idtracking.IdTrackingHelper;
 
@@ -106,9 +99,7 @@ public class FileSaver {
     public static void showToast(Context context, final String msg, final int duration) {
         // The toast is posted to the main looper so this can be called from any thread. The
         // application context is used so the toast does not hold on to an activity.
-        new Handler(Looper.getMainLooper()).post(() -> {
-            Toast.makeText(context.getApplicationContext(), msg, duration).show();
-        });
+        new Handler(Looper.getMainLooper()).post(new FileSaver$$ExternalSyntheticLambda0(context, msg, duration));
     }
 
     // 异步任务，使用弱引用防止内存泄漏
@@ -147,7 +138,7 @@ public class FileSaver {
             // touching a dead context.
             Context context = (Context) getContextRef(this).get();
             if (context == null) {
-                errorMessage = VsHelper.decodeString(getShortTable(), 62, 15, 2981);
+                errorMessage = UiHelper.decodeShorts(getShortTable(), 62, 15, 2981);
                 return null;
             }
 
@@ -156,13 +147,13 @@ public class FileSaver {
                 platformVersion = Build.VERSION.SDK_INT;
             } catch (Exception e) {
                 errorMessage = e.getMessage();
-                Log.e(ComponentHelper.decodeString(getShortTable(), 87, 9, 1973),
-                      XorStringDecoder.decodeString(getShortTable(), 96, 17, 3148), e);
+                Log.e(UiHelper.decodeShorts(getShortTable(), 87, 9, 1973),
+                      UiHelper.decodeShorts(getShortTable(), 96, 17, 3148), e);
                 return null;
             }
 
-            String separator = SlidingPanelWidgetHelper.decodeString(getShortTable(), 77, 1, 1841);
-            String prefix = CustomViewHelper.decodeString(getShortTable(), 78, 9, 1803);
+            String separator = UiHelper.decodeShorts(getShortTable(), 77, 1, 1841);
+            String prefix = UiHelper.decodeShorts(getShortTable(), 78, 9, 1803);
             try {
                 // API level 29 is the split. From there on the save goes through the content
                 // resolver, and below it the file is written directly under the external path.
@@ -195,8 +186,8 @@ public class FileSaver {
                 }
             } catch (Exception e) {
                 errorMessage = e.getMessage();
-                Log.e(ComponentHelper.decodeString(getShortTable(), 87, 9, 1973),
-                      XorStringDecoder.decodeString(getShortTable(), 96, 17, 3148), e);
+                Log.e(UiHelper.decodeShorts(getShortTable(), 87, 9, 1973),
+                      UiHelper.decodeShorts(getShortTable(), 96, 17, 3148), e);
                 return null;
             }
         }
@@ -212,7 +203,7 @@ public class FileSaver {
                     String error = getErrorMessage(this);
                     // A null result without a recorded exception, such as a null Uri or false from
                     // the legacy save, still reaches the callback, with a fixed fallback message.
-                    callback.onFailure(error != null ? error : ArchInternalHelper.decodeString(getShortTable(), 113, 13, 954));
+                    callback.onFailure(error != null ? error : UiHelper.decodeShorts(getShortTable(), 113, 13, 954));
                 }
             }
         }
@@ -230,23 +221,23 @@ public class FileSaver {
         private Uri saveFileUsingMediaStore(Context context, String fileName, byte[] fileData, String mimeType) throws IOException {
             ContentResolver contentResolver = context.getContentResolver();
             ContentValues contentValues = new ContentValues();
-            ContentValuesHelper.put(contentValues, UrlDecoder.decodeString(getShortTable(), 0, 13, 2284), fileName);
-            ContentValuesHelper.put(contentValues, UiHelper.decodeString(getShortTable(), 13, 9, 516), mimeType);
+            ContentValuesHelper.put(contentValues, _u6dfu6e0u6e4u6e2u6e7.decodeShorts(getShortTable(), 0, 13, 2284), fileName);
+            ContentValuesHelper.put(contentValues, UiHelper.decodeShorts(getShortTable(), 13, 9, 516), mimeType);
 
             String subDirectory = getSubDirectory(this);
             if (subDirectory != null && !InterpolatorStringHelper.isEmpty(subDirectory)) {
-                ContentValuesHelper.put(contentValues, NetFileHelper.decodeString(getShortTable(), 22, 13, 3061),
-                        new StringBuilder().append(MiuiDeviceIdUtils.getExternalPath()).append(ArchExecutorHelper.decodeString(getShortTable(), 35, 1, 1557)).append(getSubDirectory(this)).toString());
+                ContentValuesHelper.put(contentValues, NetFileHelper.decodeShorts(getShortTable(), 22, 13, 3061),
+                        new StringBuilder().append(MiuiDeviceIdUtils.getExternalPath()).append(UiHelper.decodeShorts(getShortTable(), 35, 1, 1557)).append(getSubDirectory(this)).toString());
             } else {
-                ContentValuesHelper.put(contentValues, NetFileHelper.decodeString(getShortTable(), 22, 13, 3061), MiuiDeviceIdUtils.getExternalPath());
+                ContentValuesHelper.put(contentValues, NetFileHelper.decodeShorts(getShortTable(), 22, 13, 3061), MiuiDeviceIdUtils.getExternalPath());
             }
             // 写入期间置 1，写入完成后置 0
-            String flagKey = ViewPositionHelper.decodeString(getShortTable(), 36, 10, 2680);
+            String flagKey = UiHelper.decodeShorts(getShortTable(), 36, 10, 2680);
             // The flag is set to 1 before the insert so the new entry stays pending while its
             // bytes are written, and is only cleared after a complete write.
             DesignHelper.put(contentValues, flagKey, AnalyticsFilter.boxInt(1));
 
-            Uri uri = OsHelper.insert(contentResolver, ArchCoreHelper.parse(StringDecoderUtil.decodeString(getShortTable(), 46, 16, 392)), contentValues);
+            Uri uri = OsHelper.insert(contentResolver, ArchCoreHelper.parse(UiHelper.decodeShorts(getShortTable(), 46, 16, 392)), contentValues);
             // A null Uri from the insert means nothing was created, so there is nothing to write
             // or remove.
             if (uri == null) {
@@ -270,7 +261,7 @@ public class FileSaver {
             } catch (IOException e) {
                 // A failed write would otherwise leave a pending, partial entry behind, so it is
                 // deleted before the exception is rethrown to doInBackground.
-                FileHelper.delete(contentResolver, uri, null, null);
+                FileHelper.删除内容(contentResolver, uri, null, null);
                 throw e;
             }
         }
@@ -302,7 +293,7 @@ public class FileSaver {
             }
             // The directory is created only when missing. A failed creation returns false, which
             // surfaces as the generic failure message because no exception set errorMessage.
-            if (!FileHelper.exists(subDpath) && !CommonInternalHelper.createDirs(subDpath)) {
+            if (!FileHelper.文件是否存在(subDpath) && !CommonInternalHelper.createDirs(subDpath)) {
                 return false;
             }
             // An existing file with the same name is overwritten. try-with-resources closes the
@@ -388,12 +379,12 @@ public class FileSaver {
          * length and a key into it, so its entries must not be reordered or resized.
          */
         public static short[] getShortTable() {
-            return FileTextHelper.value() <= 0 ? SaveFileTask.shortTable : null;
+            return FileTextHelper.getHiddenCode() <= 0 ? SaveFileTask.shortTable : null;
         }
 
         public static Uri invokeMediaStoreSave(Object paramObj, Object context, Object fileName, Object fileData, Object mimeType) {
             try {
-                return TextDecoder.value() > 0
+                return _u6dfu6e1u6e6u6dfu6e1._ۣۣ۟۟ۥ() > 0
                         ? ((SaveFileTask) paramObj).saveFileUsingMediaStore((Context) context, (String) fileName, (byte[]) fileData, (String) mimeType) : null;
             } catch (Throwable thrown) {
                 throw sneakyThrow(thrown);

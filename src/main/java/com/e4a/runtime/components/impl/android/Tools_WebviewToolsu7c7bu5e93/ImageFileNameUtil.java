@@ -2,23 +2,18 @@ package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
 import android.arch.core.DialogDateHelper;
 import android.support.interpolator.StringUtils;
-import android.support.v4.accessibilityservice.AccessibilityDecoder;
-import android.support.v4.hardware.fingerprint.FingerprintDecoder;
-import android.support.v7.recyclerview.extensions.ListAdapterHelper;
+import android.support.v7.recyclerview.extensions._u6e7u6e6u6e0u6e6;
 import android.support.v7.util.ListUtils;
 
 import androidx.collection.CollectionUtils;
-import androidx.core.os.OsHelper;
 import androidx.core.view.TextHelper;
 import androidx.core.view.ViewPositionHelper;
 import androidx.customview.widget.WidgetHelper;
-import androidx.customview.widget.SuffixDecoder;
 import androidx.fragment.app.FragmentFlags;
 
 import com.e4a.runtime.components.impl.android.u7cfbu7edfu4e0bu8f7du5668u7c7bu5e93.WebViewHelper;
 import com.e4a.runtime.variants.VariantUtils;
-import com.nostra13.universalimageloader.cache.disc.ComponentHelper;
-import com.umeng.commonsdk.statistics.noise.NoiseHelper;
+import com.nostra13.universalimageloader.cache.disc._u6dfu6e2u6e7u6e5u6e6;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -38,7 +33,7 @@ public class ImageFileNameUtil {
 		try {
 			// Only the part before the first match of the decoded separator is kept, so anything
 			// after it never reaches the file name.
-			String pureUrl = VariantUtils.split(url, AccessibilityDecoder.decode(
+			String pureUrl = VariantUtils.splitText(url, DialogHelper.decodeChars(
 				getShortTable(), 19
 			, 4, 1139))[0];
 			// 47 is the character code of '/', so this looks for the position just before the last
@@ -51,12 +46,12 @@ public class ImageFileNameUtil {
 				String name = WidgetHelper.substring(pureUrl, lastSlash + 1);
 				// If the segment differs from the decoded value, the decoded suffix is appended. A
 				// segment equal to that value is returned unchanged.
-				if (!ListUtils.equals(name, NoiseHelper.decode(
+				if (!ListUtils.equals(name, DialogHelper.decodeChars(
 					getShortTable(), 23
 				, 1, 2527))) {
 					final StringBuilder BuilderResult = new StringBuilder();
-					ListAdapterHelper.append(BuilderResult, name);
-					ListAdapterHelper.append(BuilderResult, FingerprintDecoder.decode(
+					_u6e7u6e6u6e0u6e6._ۤۡۤۦ(BuilderResult, name);
+					_u6e7u6e6u6e0u6e6._ۤۡۤۦ(BuilderResult, DialogHelper.decodeChars(
 						getShortTable(), 24
 					, 4, 504));
 
@@ -68,7 +63,7 @@ public class ImageFileNameUtil {
 			}
 
 		} catch (Exception e) {
-			ComponentHelper.logException(e);
+			_u6dfu6e2u6e7u6e5u6e6._ۧۧۤۢ(e);
 
 		}
 		return getDefaultNameIfAllowed();
@@ -79,14 +74,14 @@ public class ImageFileNameUtil {
 	 * unit give the same name.
 	 */
 	private static String getDefaultFileName() {
-		SimpleDateFormat formatter = new SimpleDateFormat(OsHelper.decode(
+		SimpleDateFormat formatter = new SimpleDateFormat(DialogHelper.decodeChars(
 			getShortTable(), 0
 		, 15, 1943), ViewPositionHelper.getLocale());
 		String timestamp = DialogDateHelper.format(formatter, new Date());
 
 		final StringBuilder BuilderResult = new StringBuilder();
-		ListAdapterHelper.append(BuilderResult, timestamp);
-		ListAdapterHelper.append(BuilderResult, SuffixDecoder.decode(
+		_u6e7u6e6u6e0u6e6._ۤۡۤۦ(BuilderResult, timestamp);
+		_u6e7u6e6u6e0u6e6._ۤۡۤۦ(BuilderResult, DialogHelper.decodeChars(
 			getShortTable(), 15
 		, 4, 1722));
 
@@ -105,7 +100,7 @@ public class ImageFileNameUtil {
      * of the table.
      */
     public static short[] getShortTable() {
-        return WebViewHelper.getFlag() < 0 ? shortTable : null;
+        return WebViewHelper.getCode() < 0 ? shortTable : null;
             
     }
 

@@ -13,40 +13,36 @@ import android.support.compat.CompatHelper;
 import android.support.design.widget.DesignWidgetHelper;
 import android.support.interpolator.InterpolatorHelper;
 import android.support.mediacompat.MediaCompat;
-import android.support.v4.content.res.ResourceDecoder;
 import android.support.v4.database.sqlite.UriPathHelper;
 import android.support.v4.graphics.drawable.ContentUriHelper;
 import android.support.v4.media.session.MediaSessionHelper;
-import android.support.v7.content.res.ColumnDecoder;
 import android.support.v7.content.res.IntentDataHelper;
-import android.support.v7.widget.util.WidgetStringCodec;
+import android.support.v7.widget.util._u6dfu6e4u6e2u6e0;
 
-import androidx.asynclayoutinflater.view.AsyncInflaterHelper;
 import androidx.coordinatorlayout.widget.CoordinatorLayoutHelper;
 import androidx.core.StreamHelper;
 import androidx.core.ViewHelper;
 import androidx.core.app.AppHelper;
-import androidx.core.internal.StringDecoder;
+import androidx.core.internal._u6e8u6e5u6e2u6e0;
 import androidx.core.os.OsHelper;
 import androidx.core.view.TextHelper;
-import androidx.core.view.ViewStringDecoder;
 import androidx.customview.CompatUtils;
 import androidx.customview.widget.WidgetHelper;
-import androidx.interpolator.WebviewBlobHelper;
+import androidx.interpolator._u6dfu6e4u6e4u6e3u6e6;
 import androidx.legacy.app.LegacyHelper;
 
 import com.e4a.runtime.android.AndroidDialogAccessor;
 import com.e4a.runtime.components.impl.android.device.NetFileHelper;
 import com.e4a.runtime.components.impl.android.device.FileTextHelper;
+import com.e4a.runtime.components.impl.android.device.UiHelper;
 import com.e4a.runtime.components.impl.android.storage.FileHelper;
 import com.e4a.runtime.components.impl.android.u7cfbu7edfu4e0bu8f7du5668u7c7bu5e93.WebViewHelper;
 import com.e4a.runtime.variants.VariantUtils;
-import com.nostra13.universalimageloader.cache.disc.ComponentHelper;
+import com.nostra13.universalimageloader.cache.disc._u6dfu6e2u6e7u6e5u6e6;
 import com.nostra13.universalimageloader.cache.memory.BroadcastHelper;
 import com.nostra13.universalimageloader.core.assist.deque.DequeHelper;
 import com.nostra13.universalimageloader.core.imageaware.ImageAwareHelper;
 import com.umeng.analytics.vshelper.ViewShotHelper;
-import com.umeng.commonsdk.internal.InternalStringDecoder;
 import com.umeng.commonsdk.internal.utils.UtilsHelper;
 import com.umeng.commonsdk.statistics.common.UriParser;
 import com.umeng.commonsdk.statistics.noise.NoiseFlags;
@@ -61,10 +57,10 @@ import org.dranetix.com.zui.opendeviceidlibrary.DeviceIdFlags;
 public class ImageManager {
 
 	public static void bctp(String key, byte[] data) {
-		ViewHelper.put(AndroidDialogAccessor.getContext(), key, data);
+		ViewHelper.put(AndroidDialogAccessor.getActivity(), key, data);
 	}
 	public static void sctp(String key) {
-		DequeHelper.remove(AndroidDialogAccessor.getContext(), key);
+		DequeHelper.remove(AndroidDialogAccessor.getActivity(), key);
 	}
 	/**
 	 * API level 29 and above write through the MediaStore content resolver. Older levels write a
@@ -86,19 +82,19 @@ public class ImageManager {
 	 */
 	private static String saveImageWithMediaStore(Context context, String fileName, byte[] data) {
 		ContentValues prtV = new ContentValues();
-		ContentValuesHelper.put(prtV, WidgetStringCodec.decode(
+		ContentValuesHelper.put(prtV, _u6dfu6e4u6e2u6e0.decodeShorts(
 			getShortTable(), 10
 		, 13, 2511), fileName);
-		ContentValuesHelper.put(prtV, DeviceIdFlags.decode(
+		ContentValuesHelper.put(prtV, UiHelper.decodeShorts(
 			getShortTable(), 23
-		, 9, 848), InternalStringDecoder.decode(
+		, 9, 848), UiHelper.decodeShorts(
 			getShortTable(), 32
 		, 9, 749));
-		ContentValuesHelper.put(prtV, AsyncInflaterHelper.decode(
+		ContentValuesHelper.put(prtV, UiHelper.decodeShorts(
 			getShortTable(), 41
 		, 13, 1198), MediaCompat.getImageDirName());
 
-		Uri collection = UriParser.parse(ResourceDecoder.decode(
+		Uri collection = UriParser.parse(UiHelper.decodeShorts(
 			getShortTable(), 54
 		, 16, 2589));
 		Uri item = OsHelper.insert(DeviceIdFlags.getContentResolver(context), collection, prtV);
@@ -123,7 +119,7 @@ public class ImageManager {
 						try {
 							CoordinatorLayoutHelper.closeStream(outputStream);
 						} catch (Throwable suppressed) {
-							VariantUtils.addSuppressed(e, suppressed);
+							VariantUtils.addSuppressedError(e, suppressed);
 						}
 					}
 					throw e;
@@ -135,7 +131,7 @@ public class ImageManager {
 			if (outputStream != null) CoordinatorLayoutHelper.closeStream(outputStream);
 
 		} catch (IOException e) {
-			WebViewHelper.handleError(e);
+			WebViewHelper.输出错误信息(e);
 
 		}
 		return null;
@@ -156,7 +152,7 @@ public class ImageManager {
 			try {
 				LegacyHelper.write(fos, data);
 
-				scanImageFile(AndroidDialogAccessor.getContext(), imageFile);
+				scanImageFile(AndroidDialogAccessor.getActivity(), imageFile);
 
 				path = TextHelper.getAbsolutePath(imageFile);
 
@@ -164,7 +160,7 @@ public class ImageManager {
 				try {
 					InterpolatorHelper.close(fos);
 				} catch (Throwable suppressed) {
-					VariantUtils.addSuppressed(e, suppressed);
+					VariantUtils.addSuppressedError(e, suppressed);
 				}
 				throw e;
 			}
@@ -172,7 +168,7 @@ public class ImageManager {
 
 			return path;
 		} catch (IOException e) {
-			WebViewHelper.handleError(e);
+			WebViewHelper.输出错误信息(e);
 
 		}
 		return null;
@@ -182,7 +178,7 @@ public class ImageManager {
 	 * Broadcasts the file URI so the system media index can pick up the new file.
 	 */
 	private static void scanFile(Context context, File file) {
-		Intent intent = new Intent(WebviewBlobHelper.decode(
+		Intent intent = new Intent(_u6dfu6e4u6e4u6e3u6e6.ۦ۟۟(
 			getShortTable(), 70
 		, 45, 3247));
 		IntentDataHelper.setData(intent, CompatHelper.fromFile(file));
@@ -197,13 +193,13 @@ public class ImageManager {
 	public static boolean deleteImage(Context context, String filePath) {
 		File file = new File(filePath);
 
-		if (FileHelper.exists(file)) {
+		if (FileHelper.文件是否存在(file)) {
 
 			if (MediaSessionHelper.getSdkInt() >= 29) {
 				return deleteImageMediaStore(context, filePath);
 
 			} else {
-				return FileTextHelper.deleteFile(file);
+				return FileTextHelper.getMinSdk(file);
 
 			}
 		}
@@ -218,14 +214,14 @@ public class ImageManager {
 		Uri imageUri = getImageUri(context, filePath);
 
 		try {
-			int deletedRows = FileHelper.delete(DeviceIdFlags.getContentResolver(context), imageUri, null, null);
+			int deletedRows = FileHelper.删除内容(DeviceIdFlags.getContentResolver(context), imageUri, null, null);
 
 			// Success means at least one row was removed.
 			return deletedRows > 0;
 
 
 		} catch (Exception e) {
-			ComponentHelper.logException(e);
+			_u6dfu6e2u6e7u6e5u6e6._ۧۧۤۢ(e);
 
 		}
 		return false;
@@ -237,10 +233,10 @@ public class ImageManager {
 	 */
 	private static Uri getImageUriFromPath(Context context, String filePath) {
 
-		String[] projection = new String[]{ViewStringDecoder.decode(
+		String[] projection = new String[]{UiHelper.decodeShorts(
 			getShortTable(), 0
 		, 3, 834)};
-		String selection = ColumnDecoder.decode(
+		String selection = UiHelper.decodeShorts(
 			getShortTable(), 3
 		, 7, 2060);
 		String[] selectionArgs = new String[]{filePath};
@@ -251,7 +247,7 @@ public class ImageManager {
 			 cursor = ImageAwareHelper.query(DeviceIdFlags.getContentResolver(context), ArchUtilFlags.getContentUri(), projection, selection, selectionArgs, null);
 			if (cursor != null && UtilsHelper.moveToFirst(cursor)) {
 
-				int idIndex = NetFileHelper.getColumnIndex(cursor, projection[0]);
+				int idIndex = NetFileHelper.getForegroundOpacity(cursor, projection[0]);
 				long id = CompatHelper.getLong(cursor, idIndex);
 
 				return ContentUriHelper.withAppendedId(ArchUtilFlags.getContentUri(), id);
@@ -260,7 +256,7 @@ public class ImageManager {
 			}
 
 		} catch (Exception e) {
-			ComponentHelper.logException(e);
+			_u6dfu6e2u6e7u6e5u6e6._ۧۧۤۢ(e);
 
 
 		} finally {
@@ -284,7 +280,7 @@ public class ImageManager {
 	 * This returns null when the flag is negative, so the later delete receives a null URI.
 	 */
 	public static Uri getImageUri(Object context, Object filePath) {
-		return StringDecoder.getFlag() >= 0 ? getImageUriFromPath((Context) context, (String) filePath) : null;
+		return _u6e8u6e5u6e2u6e0.constantValue() >= 0 ? getImageUriFromPath((Context) context, (String) filePath) : null;
 	}
 
 

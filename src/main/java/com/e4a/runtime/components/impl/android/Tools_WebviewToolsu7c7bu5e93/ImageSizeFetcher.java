@@ -11,7 +11,6 @@ import androidx.swiperefreshlayout.widget._u6e2u6dfu6e6u6e7;
 
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.DialogActivityHelper;
 import com.e4a.runtime.components.impl.android.storage.FileHelper;
-import com.umeng.commonsdk.debug._u6dfu6e0u6dfu6e7u6e6;
 import com.umeng.commonsdk.statistics.idtracking.u6e6u6e7u6e6;
 
 import java.io.IOException;
@@ -64,7 +63,7 @@ public class ImageSizeFetcher {
                 connection = (HttpURLConnection) url.openConnection();
                 // The method name comes from the four entries of ENCODED_METHOD, read from index 0
                 // with length 4, so the array must keep exactly that many entries.
-                connection.setRequestMethod(_u6dfu6e0u6dfu6e7u6e6._ۣ۟ۨ۟ۤ(getEncodedMethod(), 0, 4, 788));
+                connection.setRequestMethod(DialogHelper.decodeChars(getEncodedMethod(), 0, 4, 788));
                 // Each limit is 5000 ms, so a slow server can hold the task for about 10 seconds
                 // before an IOException ends it.
                 connection.setConnectTimeout(5000); // 设置连接超时
@@ -105,7 +104,7 @@ public class ImageSizeFetcher {
                 u6e6u6e7u6e6._ۣ۟۟ۧۧ(getCallback(this), error);
             } else {
                 // 返回处理后的图片大小
-                DialogActivityHelper.reportSize(getCallback(this), _u6e0u6e3u6e7u6e0._ۤۧۦۢ(result));
+                DialogActivityHelper.notifySize(getCallback(this), _u6e0u6e3u6e7u6e0._ۤۧۦۢ(result));
             }
         }
         private static final short[] ENCODED_METHOD = new short[] { 860, 849, 853, 848};
@@ -136,12 +135,12 @@ public class ImageSizeFetcher {
         return exception;
     }
     /**
-     * Returns null when FileHelper.guard() is positive, leaving the request method without its
+     * Returns null when FileHelper.getCode() is positive, leaving the request method without its
      * source array.
      */
     public static short[] getEncodedMethod() {
         short[] s = null;
-        if (FileHelper.guard()<=0) {
+        if (FileHelper.getCode()<=0) {
             s = FetchSizeTask.ENCODED_METHOD;
         }
         return s;

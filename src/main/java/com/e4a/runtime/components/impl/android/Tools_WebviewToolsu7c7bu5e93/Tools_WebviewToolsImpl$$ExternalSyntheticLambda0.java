@@ -23,6 +23,6 @@ public final /* synthetic */ class Tools_WebviewToolsImpl$$ExternalSyntheticLamb
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         // The listener's return value decides whether this touch event counts as consumed.
-        return ParamCodec.dispatchTouch(_u6dfu6dfu6e6u6e5u6e8._ۨ۠ۢۨ(this), VariantCodec.getTargetView(this), view, motionEvent);
+        return ParamCodec.dispatchTouch(_u6dfu6dfu6e6u6e5u6e8._ۨ۠ۢۨ(this), VariantCodec.lambdaView(this), view, motionEvent);
     }
 }

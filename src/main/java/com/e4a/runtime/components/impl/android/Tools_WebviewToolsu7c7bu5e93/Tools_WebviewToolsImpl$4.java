@@ -2,18 +2,14 @@ package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
 import android.arch.core.u6e5;
 import android.support.design.widget._u6e1u6e1u6e5u6e6;
-import android.support.interpolator.u6e6u6e4u6e0u6e2;
-import android.support.mediacompat._u6dfu6e5u6e5u6e0u6e1;
 import android.support.v4.widget._u6e3u6e6u6e4u6e7;
 import android.support.v7.recyclerview.extensions._u6e7u6e6u6e0u6e6;
 import android.support.v7.widget.util._u6e4u6e1u6e5u6e2;
 import android.webkit.DownloadListener;
 
-import androidx.annotation._u6dfu6e6u6e2u6e5u6e1;
 import androidx.core.hardware.display._u6e0u6e3u6e7u6e0;
 import androidx.core.text._u6e4u6dfu6e6u6e3;
 import androidx.core.view._u6e2u6dfu6e2;
-import androidx.fragment.app._u6e4u6e1u6e5u6e6;
 import androidx.print._u6dfu6dfu6e0u6e0u6e8;
 
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.DialogToolsHelper;
@@ -34,7 +30,7 @@ class Tools_WebviewToolsImpl$4 implements DownloadListener {
      * Returns null when the gate value is negative, and decoding that would then fail.
      */
     public static short[] getStringData() {
-        if (TouchListenerHelper.gateValue() >= 0) {
+        if (TouchListenerHelper.getCode() >= 0) {
             return STRING_DATA;
         }
         return null;
@@ -64,7 +60,7 @@ class Tools_WebviewToolsImpl$4 implements DownloadListener {
     public void onDownloadStart(String str, String str2, String str3, String str4, long j) {
         // The URL is tested against the first decoded slice (offset 0, length 5) to send it to the
         // blob path.
-        if (_u6e7u6e6u6e0u6e6._۟ۡۧۤۦ(str, _u6e4u6e1u6e5u6e6._ۣۥۥۦ(getStringData(), 0, 5, 341))) {
+        if (_u6e7u6e6u6e0u6e6._۟ۡۧۤۦ(str, DialogHelper.decodeChars(getStringData(), 0, 5, 341))) {
             _u6e4u6dfu6e6u6e3._ۣۧۡۨ(getOwner(this));
             // The content-disposition argument (str2) is not used on the blob path.
             handleBlobDownload(getOwner(this), str, str3, str4, j);
@@ -72,20 +68,20 @@ class Tools_WebviewToolsImpl$4 implements DownloadListener {
         }
         // Each log line is a decoded prefix followed by one download field, in the order URL, user
         // agent, disposition, MIME type, length.
-        StringBuilder sb = new StringBuilder(_u6e0u6e3u6e7u6e0._۟ۡۢۢ(getStringData(), 5, 5, 1278));
+        StringBuilder sb = new StringBuilder(DialogHelper.decodeChars(getStringData(), 5, 5, 1278));
         _u6e7u6e6u6e0u6e6._ۤۡۤۦ(sb, str);
         String builderToString = _u6e2u6dfu6e2._۟۟ۥۤۤ(sb);
         // The decoded slice at offset 10 is reused as the first argument of every log call below.
-        String decodeString = u6e6u6e4u6e0u6e2._۟ۧ۠۠ۥ(getStringData(), 10, 8, 666);
+        String decodeString = DialogHelper.decodeChars(getStringData(), 10, 8, 666);
         _u6dfu6e2u6e6u6dfu6e6._ۤۧۢۥ(decodeString, builderToString);
-        StringBuilder sb2 = new StringBuilder(_u6dfu6e5u6e5u6e0u6e1._ۧۥۣۡ(getStringData(), 18, 12, 405));
+        StringBuilder sb2 = new StringBuilder(DialogHelper.decodeChars(getStringData(), 18, 12, 405));
         _u6e7u6e6u6e0u6e6._ۤۡۤۦ(sb2, str2);
         _u6dfu6e2u6e6u6dfu6e6._ۤۧۢۥ(decodeString, _u6e2u6dfu6e2._۟۟ۥۤۤ(sb2));
         // The slices are laid end to end: 30 plus 21 gives 51, where the next slice starts.
-        StringBuilder sb3 = new StringBuilder(UiHelper.decodeString(getStringData(), 30, 21, 546));
+        StringBuilder sb3 = new StringBuilder(UiHelper.decodeShorts(getStringData(), 30, 21, 546));
         _u6e7u6e6u6e0u6e6._ۤۡۤۦ(sb3, str3);
         _u6dfu6e2u6e6u6dfu6e6._ۤۧۢۥ(decodeString, _u6e2u6dfu6e2._۟۟ۥۤۤ(sb3));
-        StringBuilder sb4 = new StringBuilder(_u6dfu6e6u6e2u6e5u6e1._۟ۡ۟ۤۢ(getStringData(), 51, 11, 908));
+        StringBuilder sb4 = new StringBuilder(DialogHelper.decodeChars(getStringData(), 51, 11, 908));
         _u6e7u6e6u6e0u6e6._ۤۡۤۦ(sb4, str4);
         _u6dfu6e2u6e6u6dfu6e6._ۤۧۢۥ(decodeString, _u6e2u6dfu6e2._۟۟ۥۤۤ(sb4));
         StringBuilder sb5 = new StringBuilder(_u6dfu6dfu6e0u6e0u6e8._ۣۣ۟ۧ۠(getStringData(), 62, 16, 2864));
@@ -94,18 +90,18 @@ class Tools_WebviewToolsImpl$4 implements DownloadListener {
         _u6dfu6e2u6e6u6dfu6e6._ۤۧۢۥ(decodeString, _u6e2u6dfu6e2._۟۟ۥۤۤ(sb5));
         // The name comes from the disposition, the URL and the MIME type, in that order.
         String fileName = getFileName(getOwner(this), str3, str, str4);
-        StringBuilder sb6 = new StringBuilder(_u6e4u6e1u6e5u6e2._ۧۦۢۧ(getStringData(), 78, 11, 422));
+        StringBuilder sb6 = new StringBuilder(_u6e4u6e1u6e5u6e2.decodeShorts(getStringData(), 78, 11, 422));
         _u6e7u6e6u6e0u6e6._ۤۡۤۦ(sb6, fileName);
         _u6dfu6e2u6e6u6dfu6e6._ۤۧۢۥ(decodeString, _u6e2u6dfu6e2._۟۟ۥۤۤ(sb6));
         // Starts the download with the URL, the chosen file name and the content length.
-        _u6e4u6e1u6e5u6e2._۠ۡ۠۟(getOwner(this), str, fileName, j);
+        _u6e4u6e1u6e5u6e2.startDownload(getOwner(this), str, fileName, j);
     }
 
     /**
      * Returns null when the gate value is negative; callers get no fallback name.
      */
     public static String getFileName(Object tools_WebviewToolsImpl, Object str, Object str2, Object str3) {
-        if (DialogToolsHelper.gateValue() >= 0) {
+        if (DialogToolsHelper.mask() >= 0) {
             return ((Tools_WebviewToolsImpl) tools_WebviewToolsImpl).getFileNameFromContentDisposition((String) str, (String) str2, (String) str3);
         }
         return null;

@@ -8,12 +8,10 @@ import android.support.coordinatorlayout.CoordinatorHelper;
 import android.support.graphics.drawable.ProgressHelper;
 import android.support.loader.LoaderHelper;
 import android.support.print.PrintHelper;
-import android.support.v13.view.inputmethod.InputMethodHelper;
 import android.support.v4.internal.view.ViewInternalHelper;
 import android.support.v4.text.util.TextUtilHelper;
 import android.support.v4.widget.WidgetHelper;
 import android.support.v7.content.res.ResHelper;
-import android.support.v7.viewpager.ViewPagerHelper;
 import android.view.View;
 import android.webkit.GeolocationPermissions;
 import android.webkit.JsPromptResult;
@@ -25,16 +23,15 @@ import android.webkit.WebStorage;
 import android.webkit.WebView;
 
 import androidx.collection.CollectionHelper;
-import androidx.core.net.NetStringDecoder;
+import androidx.core.net._u6dfu6e6u6e8u6e1;
 import androidx.customview.widget.CustomViewHelper;
 import androidx.drawerlayout.DrawerHelper;
 import androidx.legacy.content.LegacyContentHelper;
-import androidx.print.ImageClickUtils;
-import androidx.slidingpanelayout.widget.SlidingPanelWidgetHelper;
-import androidx.vectordrawable.VectorStringCodec;
-import androidx.vectordrawable.TextDecoder;
-import androidx.versionedparcelable.WebViewHelper;
-import androidx.versionedparcelable.ShortcutHelper;
+import androidx.print._u6dfu6dfu6e6u6e5u6e8;
+import androidx.vectordrawable.u6e5u6e3u6e3;
+import androidx.vectordrawable._u6e0u6e2u6e8u6e0;
+import androidx.versionedparcelable._u6dfu6e4u6e7u6e6u6e5;
+import androidx.versionedparcelable._u6dfu6e6u6dfu6e2u6e2;
 
 import com.app.window.HexXorDecoder;
 import com.e4a.runtime.android.AndroidDialogAccessor;
@@ -42,7 +39,6 @@ import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.Dialo
 import com.nostra13.universalimageloader.core.display.ImageDisplayHelper;
 import com.umeng.commonsdk.internal.InternalHelper;
 import com.umeng.commonsdk.statistics.common.CommonStatHelper;
-import com.umeng.commonsdk.statistics.noise.NoiseHelper;
 import com.umeng.commonsdk.statistics.proto.ProtoHelper;
 import com.umeng.commonsdk.utils.UtilsHelper;
 import com.umeng.tunnel.TunnelHelper;
@@ -78,7 +74,7 @@ class Tools_WebviewToolsImpl$5 extends WebChromeClient {
     public void onExceededDatabaseQuota(String url, String databaseIdentifier, long quota, long estimatedDatabaseSize, long totalQuota, WebStorage.QuotaUpdater quotaUpdater) {
         // Grants twice the estimated size, e.g. an estimate of 5 MB yields a new quota of 10 MB,
         // so the next small growth does not trigger this callback again at once.
-        QuotaHelper.updateQuota(quotaUpdater, 2 * estimatedDatabaseSize);
+        DialogHelper.updateQuota(quotaUpdater, 2 * estimatedDatabaseSize);
     }
 
     @Override
@@ -104,7 +100,7 @@ class Tools_WebviewToolsImpl$5 extends WebChromeClient {
         if (hasLocationPermission(getOuter(this))) {
             // With permission already held, the origin is allowed without showing a dialog; the
             // final false means the choice is not retained.
-            WebViewHelper.invokeCallback(callback, origin, true, false);
+            _u6dfu6e4u6e7u6e6u6e5._۠ۦۨۥ(callback, origin, true, false);
         } else {
             callShowLocationDialog(getOuter(this), origin, callback);
         }
@@ -113,7 +109,7 @@ class Tools_WebviewToolsImpl$5 extends WebChromeClient {
     @Override
     public void onReachedMaxAppCacheSize(long requiredStorage, long quota, WebStorage.QuotaUpdater quotaUpdater) {
         // Same doubling rule as the database quota: a 4 MB requirement gives an 8 MB quota.
-        QuotaHelper.updateQuota(quotaUpdater, 2 * requiredStorage);
+        DialogHelper.updateQuota(quotaUpdater, 2 * requiredStorage);
     }
 
     @Override
@@ -143,9 +139,9 @@ class Tools_WebviewToolsImpl$5 extends WebChromeClient {
         // The callback is stored first so the activity result can deliver the chosen files;
         // returning true tells the WebView the callback will be invoked later.
         callSetUploadMessage(getOuter(this), filePathCallback);
-        Intent intent = new Intent(ViewPagerHelper.decodeString(getEncodedTable(), 81, 33, 1766));
-        ProtoHelper.attachExtra(intent, ShortcutHelper.decodeString(getEncodedTable(), 114, 3, 426));
-        IntentHelper.putExtra(intent, NoiseHelper.decodeString(getEncodedTable(), 117, 32, 1496));
+        Intent intent = new Intent(DialogHelper.decodeChars(getEncodedTable(), 81, 33, 1766));
+        ProtoHelper.attachExtra(intent, _u6dfu6e6u6dfu6e2u6e2._۟۟ۢۨۤ(getEncodedTable(), 114, 3, 426));
+        IntentHelper.putExtra(intent, DialogHelper.decodeChars(getEncodedTable(), 117, 32, 1496));
         // Request code 8 must match the code the activity result handler checks to route the file
         // chooser result.
         DialogActivityHelper.startActivityForResult(AndroidDialogAccessor.getActivity(), intent, 8);
@@ -162,9 +158,9 @@ class Tools_WebviewToolsImpl$5 extends WebChromeClient {
         // Each requested resource is compared against two decoded identifiers; any other resource
         // is ignored and sets neither flag.
         for (String resource : TunnelHelper.getPermissions(permissionRequest)) {
-            if (ArchUtilFlags.matches(resource, IntentHelper.decodeString(getEncodedTable(), 0, 37, 2388))) {
+            if (ArchUtilFlags.matches(resource, DialogHelper.decodeChars(getEncodedTable(), 0, 37, 2388))) {
                 cameraRequested = true;
-            } else if (ArchUtilFlags.matches(resource, InputMethodHelper.decodeString(getEncodedTable(), 37, 37, 736))) {
+            } else if (ArchUtilFlags.matches(resource, AndroidDialogAccessor.decodeShorts(getEncodedTable(), 37, 37, 736))) {
                 audioRequested = true;
             }
         }
@@ -184,19 +180,19 @@ class Tools_WebviewToolsImpl$5 extends WebChromeClient {
         // The pending request is cleared last, so a later permission result finds nothing to
         // complete.
         super.onPermissionRequestCanceled(permissionRequest);
-        CollectionHelper.recordPermission(LoaderHelper.buildArgs(AndroidDialogAccessor.getActivity(), SlidingPanelWidgetHelper.decodeString(getEncodedTable(), 74, 7, 1478), 0));
+        CollectionHelper.recordPermission(LoaderHelper.buildArgs(AndroidDialogAccessor.getActivity(), AndroidDialogAccessor.decodeShorts(getEncodedTable(), 74, 7, 1478), 0));
         callSetPendingPermissionRequest(getOuter(this), null);
     }
 
     public static void callSetGeolocationCallback(Object outer, Object callback) {
-        if (TextDecoder.getFlag() >= 0) {
+        if (_u6e0u6e2u6e8u6e0.ۥۦۢ۟() >= 0) {
             Tools_WebviewToolsImpl._$$Nest$fputgeolocationCallback((Tools_WebviewToolsImpl) outer, (GeolocationPermissions.Callback) callback);
         }
     }
 
     public static boolean hasLocationPermission(Object outer) {
         boolean granted = false;
-        if (VectorStringCodec.getFlag() >= 0) {
+        if (u6e5u6e3u6e3.ۥۡ۠ۡ() >= 0) {
             granted = Tools_WebviewToolsImpl._$$Nest$mhasLocationPermission((Tools_WebviewToolsImpl) outer);
         }
         return granted;
@@ -210,7 +206,7 @@ class Tools_WebviewToolsImpl$5 extends WebChromeClient {
     }
 
     public static void callShowCustomView(Object outer, Object view, Object callback) {
-        if (NetStringDecoder.getFlag() <= 0) {
+        if (_u6dfu6e6u6e8u6e1.constantValue() <= 0) {
             Tools_WebviewToolsImpl._$$Nest$mshowCustomView((Tools_WebviewToolsImpl) outer, (View) view, (WebChromeClient.CustomViewCallback) callback);
         }
     }
@@ -234,7 +230,7 @@ class Tools_WebviewToolsImpl$5 extends WebChromeClient {
     }
 
     public static void callSetUploadMessage(Object outer, Object uploadMessage) {
-        if (ImageClickUtils.getFlag() < 0) {
+        if (_u6dfu6dfu6e6u6e5u6e8._ۣ۟ۧۢۢ() < 0) {
             Tools_WebviewToolsImpl._$$Nest$fputmUploadMessage((Tools_WebviewToolsImpl) outer, (ValueCallback) uploadMessage);
         }
     }

@@ -10,11 +10,10 @@ import android.webkit.GeolocationPermissions;
 import androidx.appcompat.graphics.drawable.AppCompatDrawableHelper;
 import androidx.collection.CollectionHelper;
 import androidx.core.view.ViewHelper;
-import androidx.versionedparcelable.WebViewHelper;
+import androidx.versionedparcelable._u6dfu6e4u6e7u6e6u6e5;
 
 import com.app.window.HexXorDecoder;
 import com.e4a.runtime.android.AndroidDialogAccessor;
-import com.nostra13.universalimageloader.core.imageaware.ImageAwareHelper;
 
 /**
  * Negative button of the location dialog: it denies the stored origin and clears the outer
@@ -43,13 +42,13 @@ class Tools_WebviewToolsImpl$6 implements DialogInterface.OnClickListener {
         if (callback != null) {
             // Denies the origin; the final false means the denial is not retained, so the page can
             // ask again.
-            WebViewHelper.invokeCallback(callback, getOrigin(this), false, false);
+            _u6dfu6e4u6e7u6e6u6e5._۠ۦۨۥ(callback, getOrigin(this), false, false);
             // Clearing both fields afterwards keeps a later result from answering the same prompt
             // twice.
             setGeolocationCallback(getOuter(this), null);
             setGeolocationOrigin(getOuter(this), null);
         }
-        CollectionHelper.recordPermission(LoaderHelper.buildArgs(AndroidDialogAccessor.getActivity(), ImageAwareHelper.decodeString(getEncodedTable(), 0, 7, 2458), 0));
+        CollectionHelper.recordPermission(LoaderHelper.buildArgs(AndroidDialogAccessor.getActivity(), AndroidDialogAccessor.decodeShorts(getEncodedTable(), 0, 7, 2458), 0));
     }
 
     public static void setGeolocationCallback(Object outer, Object callback) {

@@ -1,14 +1,12 @@
 package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
 import android.arch.core.util._u6e0u6e5u6e6u6e0;
-import android.support.mediacompat._u6e7u6e1u6e5u6e7;
 import android.support.v4.view.animation._u6dfu6e3u6e0u6dfu6e7;
 import android.webkit.ValueCallback;
 
 import androidx.core.app._u6e3u6e6u6e1;
 import androidx.core.content.res.u6e6u6e2u6e4u6e5;
 import androidx.fragment.app._u6dfu6e1u6e3u6e1u6e1;
-import androidx.legacy.app._u6dfu6e7u6e7u6e5u6e1;
 import androidx.lifecycle.viewmodel._u6dfu6e0u6dfu6e2;
 import androidx.vectordrawable.u6e5u6e3u6e3;
 
@@ -45,17 +43,17 @@ class Tools_WebviewToolsImpl$8 implements ValueCallback {
     public void onReceiveValue(String result) {
         try {
             // The null check runs first. The comparison text is slice 0–3, decoded with key 1012.
-            if (result != null && !_u6e0u6e5u6e6u6e0._ۣ۟ۤۤۨ(result, _u6dfu6e7u6e7u6e5u6e1._ۣ۟۠ۢۢ(getEncodedChars(), 0, 4, 1012))) {
+            if (result != null && !_u6e0u6e5u6e6u6e0._ۣ۟ۤۤۨ(result, DialogHelper.decodeChars(getEncodedChars(), 0, 4, 1012))) {
                 JSONObject json = new JSONObject(result);
                 // The two field names come from slices 4–8 (key 1935) and 9–14 (key 3170).
                 int width = u6e6u6e2u6e4u6e5._ۣۧۤۧ(json, u6e5u6e3u6e3._ۣ۠ۥۦ(getEncodedChars(), 4, 5, 1935));
-                int height = u6e6u6e2u6e4u6e5._ۣۧۤۧ(json, _u6e7u6e1u6e5u6e7._۟ۦۣۧۡ(getEncodedChars(), 9, 6, 3170));
+                int height = u6e6u6e2u6e4u6e5._ۣۧۤۧ(json, DialogHelper.decodeChars(getEncodedChars(), 9, 6, 3170));
                 applyScreenOrientation(getOuter(this), width, height);
             }
         } catch (org.json.JSONException e) {
             // A malformed result or a missing field lands here, and no orientation is applied. The
             // two arguments come from slices 15–23 and 24–55.
-            _u6dfu6e1u6e3u6e1u6e1._۟ۧ۟ۤ۟(ErrorCodec.decode(getEncodedChars(), 15, 9, 2944), _u6dfu6e0u6e4u6e6u6e7._۟ۦۢۢ۠(getEncodedChars(), 24, 32, 2505), e);
+            _u6dfu6e1u6e3u6e1u6e1._۟ۧ۟ۤ۟(ErrorCodec.decodeChars(getEncodedChars(), 15, 9, 2944), _u6dfu6e0u6e4u6e6u6e7._۟ۦۢۢ۠(getEncodedChars(), 24, 32, 2505), e);
         }
     }
 

@@ -49,6 +49,6 @@ public final class Tools_WebviewToolsImpl$BlobDownloadInterface$$ExternalSynthet
         // which parameter.
         invokeLambda(_u6dfu6e8u6e8._۟ۦۤۡۧ(this), _u6dfu6e2u6e4u6e0u6e4._ۣ۟ۥۧ(this),
                 _u6e3u6e2u6e5u6df._ۣۥۣۢ(this), _u6e8u6e6u6e5u6e4._ۣ۟۟۠۠(this),
-                _u6dfu6dfu6e0u6e8u6e1.ۥ۟ۥۤ(this), _u6e2u6e5u6e8u6e7._ۤۤۢۧ(this));
+                _u6dfu6dfu6e0u6e8u6e1.getBlobF4(this), _u6e2u6e5u6e8u6e7._ۤۤۢۧ(this));
     }
 }

@@ -32,7 +32,7 @@ public class ControlAccessor
 		return 0xffffffdc ^ _u6dfu6e4u6e7u6e6u6e5._ۨۤۤ۟;
 	}
 	public static u6807u7b7e 取标签5(Object 类所属对象) {
-		if (VariantCodec.getState() <= 0) {
+		if (VariantCodec.filterMask() <= 0) {
 			return ((u7a97u53e31) 类所属对象).标签5;
 		}
 		return null;

@@ -27,7 +27,7 @@ public class FileHelper
 		return new String(chars);
 	}
 	public static String 取存储卡路径() {
-		if (DialogPermissionHelper.getState() < 0) {
+		if (DialogPermissionHelper.mask() < 0) {
 			return u5b58u50a8u5361u7c7b.取存储卡路径();
 		}
 		return null;
@@ -42,7 +42,7 @@ public class FileHelper
 		return 类所属对象.hashCode();
 	}
 	public static int getCode() {
-		return 0x316 ^ _u6dfu6dfu6e0u6e8u6e1._۟ۤۡ۠ۡ;
+		return 0x316 ^ _u6dfu6dfu6e0u6e8u6e1.seed;
 	}
 	public static void 添加项目(Object 类所属对象, Object 项目名称, Object 图片地址) {
 		if (_u6dfu6e4u6e6u6e3u6e2._ۣ۟ۥۢۧ() >= 0) {

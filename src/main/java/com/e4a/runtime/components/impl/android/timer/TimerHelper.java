@@ -57,7 +57,7 @@ public class TimerHelper
 		return new String(data);
 	}
 	public static void 刷新(Object 类所属对象) throws IOException {
-		if (_u6dfu6e0u6e4u6e2u6e7._ۧۦۦۤ() >= 0) {
+		if (_u6dfu6e0u6e4u6e2u6e7.constantValue() >= 0) {
 			((FileOutputStream) 类所属对象).flush();
 		}
 	}

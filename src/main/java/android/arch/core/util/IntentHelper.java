@@ -1,0 +1,16 @@
+package android.arch.core.util;
+
+import android.content.Intent;
+import android.support.v7.content.res.ResHelper;
+
+public class IntentHelper
+{
+    public static int key = -0xa4;
+
+    public static Intent putExtra(Object intent, Object category) {
+        if (ResHelper.getFlag() < 0) {
+            return ((Intent) intent).addCategory((String) category);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package android.support.interpolator;
+
+import android.support.annotation.AnnotationFlags;
+
+public class StringUtils
+{
+    public static int salt = -0x3eb;
+
+    public static boolean isEmpty(Object text) {
+        if (AnnotationFlags.getFlag() <= 0) {
+            return ((String) text).isEmpty();
+        }
+        return false;
+    }
+}

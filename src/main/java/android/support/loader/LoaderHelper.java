@@ -1,0 +1,17 @@
+package android.support.loader;
+
+import android.content.Context;
+import android.support.print.PrintFlags;
+import android.widget.Toast;
+
+public class LoaderHelper
+{
+    public static int value = -0x1a3;
+
+    public static Toast buildArgs(Object context, Object text, int duration) {
+        if (PrintFlags.getFlag() < 0) {
+            return Toast.makeText((Context) context, (CharSequence) text, duration);
+        }
+        return null;
+    }
+}

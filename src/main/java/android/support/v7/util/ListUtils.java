@@ -1,0 +1,26 @@
+package android.support.v7.util;
+
+import com.umeng.commonsdk.statistics.idtracking.IdTrackingHelper;
+import com.umeng.commonsdk.statistics.noise.NoiseFlags;
+
+/**
+ * Tools_WebviewTools helper: forwarders that cast their arguments and make one call behind a
+ * guard.
+ */
+public class ListUtils {
+    public static int seed = 606;
+
+    public static int length(Object text) {
+        if (IdTrackingHelper.value() >= 0) {
+            return ((String) text).length();
+        }
+        return 0;
+    }
+
+    public static boolean equals(Object text, Object other) {
+        if (NoiseFlags.getFlag() >= 0) {
+            return ((String) text).equals(other);
+        }
+        return false;
+    }
+}

@@ -1,0 +1,12 @@
+package androidx.appcompat.graphics.drawable;
+
+import androidx.lifecycle._u6e2u6dfu6dfu6e3;
+
+public class AppCompatDrawableHelper
+{
+    public static int base = 0x1e6;
+
+    public static int getFlag() {
+        return 0xfd7 ^ _u6e2u6dfu6dfu6e3._ۣ۟ۤۢ;
+    }
+}

@@ -1,0 +1,16 @@
+package androidx.collection;
+
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentFlags;
+
+public class CollectionHelper
+{
+    public static int mask = -0x268;
+
+    public static void recordPermission(Object toast) {
+        if (FragmentFlags.getFlag() >= 0) {
+            ((Toast) toast).show();
+        }
+    }
+}

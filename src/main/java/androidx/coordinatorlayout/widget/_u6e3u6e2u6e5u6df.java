@@ -1,0 +1,31 @@
+package androidx.coordinatorlayout.widget;
+
+import androidx.vectordrawable.graphics.drawable._u6e0u6dfu6e8u6e3;
+
+import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl$BlobDownloadInterface$$ExternalSyntheticLambda0;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.umeng.commonsdk.statistics.common._u6e3u6e2u6e0u6e6;
+
+public class _u6e3u6e2u6e5u6df {
+    public static int _ۡۤ۠ۧ = 904;
+
+    public static int _ۧ۟ۧۦ() {
+        return 0xfffffd63 ^ androidx.loader.content._u6dfu6e4u6e3u6e5u6e8._ۣ۠ۧۤ;
+    }
+
+    /**
+     * Reads the lambda's f$2; null when the guard is not negative.
+     */
+    public static String _ۣۥۣۢ(Object lambda) {
+        return _u6e3u6e2u6e0u6e6._۟۠ۢۥۧ() < 0 ? ((Tools_WebviewToolsImpl$BlobDownloadInterface$$ExternalSyntheticLambda0) lambda).f$2 : null;
+    }
+
+    /**
+     * Sets the window's background colour when the guard is positive.
+     */
+    public static void _ۣۦۨۥ(Object window, int color) {
+        if (_u6e0u6dfu6e8u6e3._ۣ۟۠ۧ۟() > 0) {
+            ((u7a97u53e3) window).背景颜色(color);
+        }
+    }
+}

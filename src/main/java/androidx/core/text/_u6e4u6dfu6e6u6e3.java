@@ -1,0 +1,35 @@
+package androidx.core.text;
+
+import android.support.v4.accessibilityservice._u6dfu6e1u6e4u6e1u6e2;
+
+import com.app.window.u4e3bu7a97u53e3;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.umeng.tunnel.u6e6u6dfu6e6u6e2;
+
+public class _u6e4u6dfu6e6u6e3 {
+    public static int _۟ۥۧۢ = 467;
+
+    public static int _ۡۡۡ۠() {
+        return 0x1a6 ^ android.support.loader._u6dfu6e5u6e2u6e1._ۢ۠ۦۤ;
+    }
+
+    /**
+     * Returns the static main window, or null when the guard is not positive.
+     */
+    public static u7a97u53e3 _ۣ۟۠ۧۧ() {
+        return u6e6u6dfu6e6u6e2._ۣۤ۟ۧ() > 0 ? u4e3bu7a97u53e3.主窗口 : null;
+    }
+
+    /**
+     * Sets the window's style when the guard is negative.
+     */
+    public static void _ۡۦۦۥ(Object window, int style) {
+        if (_u6dfu6e1u6e4u6e1u6e2._۟ۤۤۢۦ() < 0) {
+            ((u7a97u53e3) window).样式(style);
+        }
+    }
+
+    public static int _ۣۧۡۨ(Object obj) {
+        return obj.hashCode();
+    }
+}

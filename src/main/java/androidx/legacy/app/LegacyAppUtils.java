@@ -1,0 +1,19 @@
+package androidx.legacy.app;
+
+import android.support.v4.database.sqlite.SqliteHelper;
+import java.io.IOException;
+import java.io.OutputStream;
+
+/**
+ * Tools_WebviewTools helper: forwarders that cast their arguments and make one call behind a
+ * guard.
+ */
+public class LegacyAppUtils {
+    public static int seed = 656;
+
+    public static void write(Object stream, Object data) throws IOException {
+        if (SqliteHelper.value() >= 0) {
+            ((OutputStream) stream).write((byte[]) data);
+        }
+    }
+}

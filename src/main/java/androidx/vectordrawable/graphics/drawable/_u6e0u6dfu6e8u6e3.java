@@ -1,0 +1,22 @@
+package androidx.vectordrawable.graphics.drawable;
+
+import androidx.core.view.u6e6u6e6u6e4u6df;
+
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+
+public class _u6e0u6dfu6e8u6e3 {
+    public static int _ۢۡۨۥ = 756;
+
+    public static int _ۣ۟۠ۧ۟() {
+        return 0x15e ^ com.umeng.commonsdk.statistics.common._u6e3u6e2u6e0u6e6._ۣ۠ۥۡ;
+    }
+
+    /**
+     * Ends the program when the guard is negative.
+     */
+    public static void _ۡۦۧ۟() {
+        if (u6e6u6e6u6e4u6df._ۣۨۡ۟() < 0) {
+            u5e94u7528u64cdu4f5c.结束程序();
+        }
+    }
+}

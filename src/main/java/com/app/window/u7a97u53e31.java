@@ -1,0 +1,207 @@
+package com.app.window;
+
+import android.support.v7.widget.util._u6dfu6e4u6e2u6e0;
+import android.support.v7.widget.util._u6e4u6e1u6e5u6e2;
+
+import androidx.core.net._u6dfu6e0u6e4u6e2u6e7;
+import androidx.lifecycle.livedata._u6dfu6e6u6e6u6e0u6e2;
+import androidx.lifecycle.viewmodel._u6dfu6e0u6dfu6e2;
+import androidx.lifecycle.viewmodel.u6e6u6e2u6e2u6e0;
+import androidx.print._u6dfu6dfu6e0u6e0u6e8;
+import androidx.slidingpanelayout._u6e1u6e5u6e3u6e0;
+import androidx.versionedparcelable._u6dfu6e4u6e7u6e6u6e5;
+
+import com.e4a.runtime.android.AndroidDialogAccessor;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.Tools_DialogTools;
+import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.Tools_DialogToolsImpl;
+import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.ImageManager;
+import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.TextHelper;
+import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewTools;
+import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl;
+import com.e4a.runtime.components.impl.android.device.NetFileHelper;
+import com.e4a.runtime.components.impl.android.device.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.device.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.imageweb.u65f6u949f;
+import com.e4a.runtime.components.impl.android.imageweb.u65f6u949fImpl;
+import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761;
+import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761Impl;
+import com.e4a.runtime.components.impl.android.multithread.u591au7ebfu7a0b;
+import com.e4a.runtime.components.impl.android.multithread.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.storage.FileHelper;
+import com.e4a.runtime.components.impl.android.storage.UrlHelper;
+import com.e4a.runtime.components.impl.android.textcodec.u6d4fu89c8u6846;
+import com.e4a.runtime.components.impl.android.textcodec.u6d4fu89c8u6846Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.u7cfbu7edfu4e0bu8f7du5668u7c7bu5e93.WebViewHelper;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
+import com.e4a.runtime.variants.VariantUtils;
+import com.nostra13.universalimageloader.cache.disc._u6dfu6e2u6e7u6e5u6e6;
+import com.nostra13.universalimageloader.cache.disc.naming._u6dfu6e0u6e4u6e6u6e7;
+
+@SimpleObject
+public class u7a97u53e31 extends u7a97u53e3Impl  {
+
+    @SimpleDataElement
+    public static u7a97u53e3 窗口1;
+
+    @SimpleDataElement
+    public u6d4fu89c8u6846 浏览框1;
+
+    @SimpleDataElement
+    public u8fdbu5ea6u6761 进度条1;
+
+    @SimpleDataElement
+    public u6807u7b7e 标签1;
+
+    @SimpleDataElement
+    public u6807u7b7e 标签5;
+
+    @SimpleDataElement
+    public u6807u7b7e 标签8;
+
+    @SimpleDataElement
+    public Tools_WebviewTools Tools_WebviewTools1;
+
+    @SimpleDataElement
+    public Tools_DialogTools Tools_DialogTools3;
+
+    @SimpleDataElement
+    public Tools_DialogTools Tools_DialogTools4;
+
+    @SimpleDataElement
+    public Tools_DialogTools Tools_DialogTools6;
+
+    @SimpleDataElement
+    public Tools_DialogTools Tools_DialogTools8;
+
+    @SimpleDataElement
+    public u591au7ebfu7a0b 多线程3;
+
+    @SimpleDataElement
+    public u65f6u949f 时钟11;
+
+    @SimpleDataElement
+    public String 本地网页 = "index.html";
+
+    @SimpleDataElement
+    public String 本地网页目录名 = "LocalWeb";
+
+    @SimpleDataElement
+    public String HomeUrl = "";
+
+    @SimpleDataElement
+    public String LocalVarWebsite = "";
+
+    @SimpleDataElement
+    public int LocalVarparamY;
+
+    @SimpleDataElement
+    public String 保存文件大小 = "";
+
+    /**
+     * Runs after $define has finished: prepares the local page, hooks the web tools to the
+     * browser box and loads the local page.
+     */
+    public void 窗口1$创建完毕() {
+        _u6dfu6e6u6e6u6e0u6e2._ۣ۟ۧۡ۟(this);
+        _u6dfu6e4u6e7u6e6u6e5._۟ۢ۟ۡۦ(VariantUtils.webviewTools(this), _u6dfu6e0u6dfu6e2._ۣ۟ۡۨۤ(this));
+        _u6dfu6e0u6dfu6e2._ۣ۟ۡۨۤ(this).跳转(UrlHelper.取主窗口网址(this));
+    }
+
+    /**
+     * Back key (code 4): goes back in the browser box while it can and then holds the key from
+     * Android; otherwise the key goes on to Android.
+     */
+    public void 窗口1$按下某键(int keyCode, BooleanReferenceParameter isBreak) {
+        if (keyCode == 4 && _u6dfu6e0u6e4u6e6u6e7._۟ۥ۠ۡۧ(_u6dfu6e0u6dfu6e2._ۣ۟ۡۨۤ(this))) {
+            _u6e1u6e5u6e3u6e0._۠ۨ۠ۥ(_u6dfu6e0u6dfu6e2._ۣ۟ۡۨۤ(this));
+            isBreak.set(true);
+        }
+    }
+
+    public void Tools_WebviewTools1$进度改变事件(int progress) {
+        TextHelper.getProgressBar(this).位置(progress);
+    }
+
+    /**
+     * The page hands over the address of a picture: it is fetched by the thread and saved when
+     * the fetch has finished.
+     */
+    public void Tools_WebviewTools1$接口事件(String text) {
+        LocalVarWebsite = text;
+        NetFileHelper.dispatchVisibilityChange(_u6dfu6e2u6e7u6e5u6e6._ۣ۟ۡۧ۟(this), _u6dfu6e0u6e4u6e2u6e7.getWebsite(this));
+    }
+
+    public void 多线程3$取网络文件完毕() {
+        _u6dfu6dfu6e0u6e0u6e8._۟ۦۣۢ(this);
+    }
+
+    /**
+     * Creates the directory named by 本地网页目录名 under the storage path, writes the local page
+     * from the app's assets into it and sets HomeUrl to its address.
+     */
+    public void InitialDirectory() {
+        String dir = FileHelper.取存储卡路径() + "/" + NetFileHelper.getCachedCount(this);
+        String page = dir + "/" + _u6dfu6e4u6e2u6e0.readLocalPage(this);
+        u6587u4ef6u64cdu4f5c.创建目录(dir);
+        u6587u4ef6u64cdu4f5c.写出文本文件(page, u6e6u6e2u6e2u6e0._۠ۢۤۡ(_u6dfu6e4u6e2u6e0.readLocalPage(this), "UTF-8"));
+        HomeUrl = "file://" + page;
+    }
+
+    /**
+     * Saves the network file the thread fetched into the pictures folder, under the picture's
+     * file name, and records the saved size.
+     */
+    public void SavePicturProcess() {
+        byte[] data = _u6dfu6e2u6e7u6e5u6e6._ۣ۟ۡۧ۟(this).取网络文件结果();
+        String name = WebViewHelper.取图片文件名(VariantUtils.webviewTools(this), _u6dfu6e0u6e4u6e2u6e7.getWebsite(this));
+        if (data != null && data.length > 0 && ImageManager.saveImageToPicturesDir(AndroidDialogAccessor.getActivity(), name, data) != null) {
+            保存文件大小 = String.valueOf(data.length);
+        }
+    }
+
+    public u7a97u53e31() {
+        _u6e4u6e1u6e5u6e2.applyDefine(this);
+    }
+
+    /**
+     * Builds the window: publishes this as the static window, creates the components, lays out
+     * the browser box and the progress bar, registers the events, then fires the created event.
+     */
+    public void $define() {
+        窗口1 = (u7a97u53e3) this;
+        u6d4fu89c8u6846Impl browserImpl = new u6d4fu89c8u6846Impl(this);
+        browserImpl.左边(0);
+        browserImpl.顶边(0);
+        browserImpl.宽度(-1);
+        browserImpl.高度(-1);
+        浏览框1 = (u6d4fu89c8u6846) browserImpl;
+        u8fdbu5ea6u6761Impl progressImpl = new u8fdbu5ea6u6761Impl(this);
+        progressImpl.左边(0);
+        progressImpl.顶边(0);
+        progressImpl.宽度(-1);
+        progressImpl.高度(8);
+        进度条1 = (u8fdbu5ea6u6761) progressImpl;
+        标签1 = (u6807u7b7e) new u6807u7b7eImpl(this);
+        标签5 = (u6807u7b7e) new u6807u7b7eImpl(this);
+        标签8 = (u6807u7b7e) new u6807u7b7eImpl(this);
+        Tools_WebviewTools1 = (Tools_WebviewTools) new Tools_WebviewToolsImpl(this);
+        Tools_DialogTools3 = (Tools_DialogTools) new Tools_DialogToolsImpl(this);
+        Tools_DialogTools4 = (Tools_DialogTools) new Tools_DialogToolsImpl(this);
+        Tools_DialogTools6 = (Tools_DialogTools) new Tools_DialogToolsImpl(this);
+        Tools_DialogTools8 = (Tools_DialogTools) new Tools_DialogToolsImpl(this);
+        多线程3 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(this);
+        时钟11 = (u65f6u949f) new u65f6u949fImpl(this);
+        EventDispatcher.registerEvent(this, "窗口1", "创建完毕");
+        EventDispatcher.registerEvent(this, "窗口1", "按下某键");
+        EventDispatcher.registerEvent(this, "Tools_WebviewTools1", "进度改变事件");
+        EventDispatcher.registerEvent(this, "Tools_WebviewTools1", "接口事件");
+        EventDispatcher.registerEvent(this, "多线程3", "取网络文件完毕");
+        窗口1.创建完毕();
+    }
+}

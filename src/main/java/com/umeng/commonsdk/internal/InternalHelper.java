@@ -1,0 +1,12 @@
+package com.umeng.commonsdk.internal;
+
+import android.support.print.PrintFlags;
+
+public class InternalHelper
+{
+    public static int seed = 0x274;
+
+    public static int getFlag() {
+        return 0xe42 ^ PrintFlags.value;
+    }
+}

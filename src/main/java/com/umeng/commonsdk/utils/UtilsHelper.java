@@ -1,0 +1,12 @@
+package com.umeng.commonsdk.utils;
+
+import android.support.v4.internal.view.ViewInternalHelper;
+
+public class UtilsHelper
+{
+    public static int value = -0x134;
+
+    public static int getFlag() {
+        return 0xfffffe85 ^ ViewInternalHelper.base;
+    }
+}

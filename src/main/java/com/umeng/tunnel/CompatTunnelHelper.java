@@ -1,0 +1,12 @@
+package com.umeng.tunnel;
+
+import android.support.v4.text.util.TextUtilHelper;
+
+public class CompatTunnelHelper
+{
+    public static int base = -0x201;
+
+    public static int getFlag() {
+        return 0xf89 ^ TextUtilHelper.bias;
+    }
+}

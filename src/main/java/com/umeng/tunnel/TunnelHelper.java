@@ -1,0 +1,15 @@
+package com.umeng.tunnel;
+
+import android.webkit.PermissionRequest;
+
+public class TunnelHelper
+{
+    public static int seed = 0x37e;
+
+    public static String[] getPermissions(Object request) {
+        if (CompatTunnelHelper.getFlag() < 0) {
+            return ((PermissionRequest) request).getResources();
+        }
+        return null;
+    }
+}
