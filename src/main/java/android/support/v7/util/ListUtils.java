@@ -17,9 +17,10 @@ public class ListUtils {
         return 0;
     }
 
+    /** Whether text contains other (ImageFileNameUtil: a name without an extension gets one). */
     public static boolean equals(Object text, Object other) {
         if (NoiseFlags.getFlag() >= 0) {
-            return ((String) text).equals(other);
+            return ((String) text).contains((String) other);
         }
         return false;
     }

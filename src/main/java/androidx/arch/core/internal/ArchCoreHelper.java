@@ -2,6 +2,7 @@ package androidx.arch.core.internal;
 
 import android.arch.core.executor.ExecutorHelper;
 import android.net.Uri;
+import android.provider.MediaStore;
 
 /**
  * Tools_WebviewTools helper: forwarders that cast their arguments and make one call behind a
@@ -12,7 +13,8 @@ public class ArchCoreHelper {
 
     public static Uri parse(Object text) {
         if (ExecutorHelper.getFlag() < 0) {
-            return Uri.parse((String) text);
+            // The text names a volume; FileSaver's collection is that volume's downloads.
+            return MediaStore.Downloads.getContentUri((String) text);
         }
         return null;
     }

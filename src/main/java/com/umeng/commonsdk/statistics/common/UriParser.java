@@ -2,6 +2,7 @@ package com.umeng.commonsdk.statistics.common;
 
 import android.arch.core.executor.ExecutorHelper;
 import android.net.Uri;
+import android.provider.MediaStore;
 
 /**
  * Tools_WebviewTools helper: forwarders that cast their arguments and make one call behind a
@@ -12,7 +13,8 @@ public class UriParser {
 
     public static Uri parse(Object text) {
         if (ExecutorHelper.getFlag() < 0) {
-            return Uri.parse((String) text);
+            // The text names a volume; the images collection of that volume is its content URI.
+            return MediaStore.Images.Media.getContentUri((String) text);
         }
         return null;
     }

@@ -44,8 +44,8 @@ public class ImageFileNameUtil {
 			// both fall through to the default name.
 			if (lastSlash >= 0 && lastSlash < ListUtils.length(pureUrl) - 1) {
 				String name = WidgetHelper.substring(pureUrl, lastSlash + 1);
-				// If the segment differs from the decoded value, the decoded suffix is appended. A
-				// segment equal to that value is returned unchanged.
+				// If the segment does not contain the decoded value, the decoded suffix is appended;
+				// a segment that contains it is returned unchanged.
 				if (!ListUtils.equals(name, DialogHelper.decodeChars(
 					getShortTable(), 23
 				, 1, 2527))) {

@@ -237,14 +237,14 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
                     Pattern.CASE_INSENSITIVE).matcher(contentDisposition);
             if (m.find()) {
                 try {
-                    return URLDecoder.decode(m.group(1).trim(), "UTF-8");
+                    return URLDecoder.decode(m.group(1).trim().replace("+", "%2B"), "UTF-8");
                 } catch (Exception e) {
                     return m.group(1).trim();
                 }
             }
-            m = Pattern.compile("filename\\s*=\\s*\"?([^\";]+)\"?", Pattern.CASE_INSENSITIVE).matcher(contentDisposition);
+            m = Pattern.compile("filename\\s*=\\s*(?:\"([^\"]*)\"|([^\";]+))", Pattern.CASE_INSENSITIVE).matcher(contentDisposition);
             if (m.find()) {
-                return m.group(1).trim();
+                return (m.group(1) != null ? m.group(1) : m.group(2)).trim();
             }
         }
         return URLUtil.guessFileName(url, contentDisposition, mimeType);
