@@ -35,7 +35,8 @@ public class AppStart {
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
         ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
-        System.out.println("activity: " + activity.getClass().getName() + "  title: " + activity.getTitle());
+        Object window = org.robolectric.util.ReflectionHelpers.getField(activity, "visibleWindow");
+        System.out.println("visible window: " + window.getClass().getName() + "  title: " + activity.getTitle());
         View root = activity.getWindow().getDecorView();
         print(root, "  ");
         if (ShadowToast.getTextOfLatestToast() != null) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
