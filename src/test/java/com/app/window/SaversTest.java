@@ -9,10 +9,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.graphics.Bitmap;
@@ -35,6 +38,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -45,12 +50,13 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-/** The web-view library's picture, settings and file calls, as the app and its page use them. */
+/** The web-view library's picture, settings, file, message box and intent calls, as the app and its page use them. */
 @RunWith(RobolectricTestRunner.class)
 public class SaversTest {
     private static final int SDK = Build.VERSION.SDK_INT;
@@ -65,6 +71,9 @@ public class SaversTest {
     public static class Media extends ContentProvider {
         static final List<ContentValues> rows = new ArrayList<>();
         static final Map<Uri, ByteArrayOutputStream> files = new HashMap<>();
+        /** The pictures' paths: the row id of each is its place here plus one. */
+        static final List<String> pictures = new ArrayList<>();
+        static final List<Uri> deleted = new ArrayList<>();
 
         @Override
         public Uri insert(Uri uri, ContentValues values) {
@@ -82,6 +91,7 @@ public class SaversTest {
 
         @Override
         public int delete(Uri uri, String selection, String[] args) {
+            deleted.add(uri);
             return 1;
         }
 
@@ -92,7 +102,15 @@ public class SaversTest {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            return null;
+            // The row of the picture whose path is asked for, its id in every column asked for.
+            MatrixCursor cursor = new MatrixCursor(projection);
+            int row = args == null ? -1 : pictures.indexOf(args[0]);
+            if (row >= 0) {
+                Object[] values = new Object[projection.length];
+                Arrays.fill(values, row + 1);
+                cursor.addRow(values);
+            }
+            return cursor;
         }
 
         @Override
@@ -116,6 +134,8 @@ public class SaversTest {
     public void setUp() throws Exception {
         Media.rows.clear();
         Media.files.clear();
+        Media.pictures.clear();
+        Media.deleted.clear();
         Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
         activity = TestApp.launch().get();
         tools = new Tools_WebviewToolsImpl(TestApp.second()) {
@@ -292,5 +312,62 @@ public class SaversTest {
         }
         tools.取图片大小("http://127.0.0.1:" + closedPort + "/img/cat.png");
         assertArrayEquals(new Object[]{false, 0L}, nextEvent());
+    }
+
+    @Test
+    public void messageBoxShowsTitleMessageAndButton() {
+        AppUtils.xxk("Notice", "Download finished", "Got it");
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Notice", Shadows.shadowOf(dialog).getTitle().toString());
+        assertEquals("Download finished", Shadows.shadowOf(dialog).getMessage().toString());
+        // Back leaves it open; its one button closes it.
+        dialog.onBackPressed();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        TestApp.idle(10);
+        assertEquals("Got it", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void openAddressAndGalleryRefreshStartTheirIntents() {
+        ShadowActivity screen = Shadows.shadowOf(activity);
+        AppUtils.dkzdwz("https://example.test/page?q=1");
+        Intent view = screen.getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(Uri.parse("https://example.test/page?q=1"), view.getData());
+        // No address: the failure is swallowed and nothing starts.
+        AppUtils.dkzdwz(null);
+        assertNull(screen.getNextStartedActivity());
+
+        File shot = new File(activity.getFilesDir(), "shot.png");
+        AppUtils.gxxtxc(shot.getPath());
+        Intent scan = screen.getNextStartedActivity();
+        assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, scan.getAction());
+        assertEquals(Uri.fromFile(shot), scan.getData());
+    }
+
+    @Test
+    public void pictureDeleteRemovesMediaRowFromApi29AndFileBefore() throws Exception {
+        File picture = new File(activity.getFilesDir(), "gone.png");
+        Files.write(picture.toPath(), png);
+        Media.pictures.add("/elsewhere/other.png");
+        // The media store knows no row for the path: nothing is deleted.
+        ImageManager.sctp(picture.getPath());
+        assertTrue(Media.deleted.isEmpty());
+        // From API 29 the row found for the path goes, and the file is left to the media store.
+        Media.pictures.add(picture.getPath());
+        ImageManager.sctp(picture.getPath());
+        assertEquals(List.of(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 2)), Media.deleted);
+        assertTrue(picture.exists());
+        // Before 29 the file itself goes.
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+        ImageManager.sctp(picture.getPath());
+        assertFalse(picture.exists());
+        // No file at the path: its row stays, whatever the API.
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", SDK);
+        ImageManager.sctp(picture.getPath());
+        assertEquals(1, Media.deleted.size());
     }
 }

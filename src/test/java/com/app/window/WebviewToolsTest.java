@@ -2,6 +2,7 @@ package com.app.window;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -64,6 +65,21 @@ public class WebviewToolsTest {
         @Override
         public void blob下载失败事件(String url) {
             events.add("blobFailed " + url);
+        }
+
+        @Override
+        public void 网页信息框事件(String url, String message) {
+            events.add("alert " + url + " " + message);
+        }
+
+        @Override
+        public void 网页确认框事件(String url, String message, int result) {
+            events.add("confirm " + url + " " + message + " " + result);
+        }
+
+        @Override
+        public void 网页输入框事件(String url, String message, String value, int result) {
+            events.add("prompt " + url + " " + message + " " + value + " " + result);
         }
 
         String last() {
@@ -143,6 +159,22 @@ public class WebviewToolsTest {
         TestApp.idle(10);
         assertEquals(4, tools.events.size());
         assertEquals("blobFailed " + blob, tools.last());
+    }
+
+    @Test
+    public void pageAlertConfirmAndPromptReachTheirEvents() throws Exception {
+        launch();
+        Recorder tools = recorder();
+        WebChromeClient chrome = shadowOf(web).getWebChromeClient();
+        String page = web.getUrl();
+        // The component is only told: each returns false, so the WebView still shows its own dialog.
+        assertFalse(chrome.onJsAlert(web, page, "Saved!", null));
+        assertEquals("alert " + page + " Saved!", tools.last());
+        assertFalse(chrome.onJsConfirm(web, page, "Delete it?", null));
+        assertEquals("confirm " + page + " Delete it? 0", tools.last());
+        assertFalse(chrome.onJsPrompt(web, page, "Your name?", "Ann", null));
+        assertEquals("prompt " + page + " Your name? Ann 0", tools.last());
+        assertEquals(3, tools.events.size());
     }
 
     @Test
