@@ -191,6 +191,9 @@ public class WebviewToolsTest {
         assertNull(camera.granted);
         answer(asked, PackageManager.PERMISSION_GRANTED);
         assertArrayEquals(camera.resources, camera.granted);
+        Request midi = new Request(PermissionRequest.RESOURCE_MIDI_SYSEX);
+        chrome.onPermissionRequest(midi);
+        assertArrayEquals(new String[0], midi.granted);
 
         List<String> answers = new ArrayList<>();
         chrome.onGeolocationPermissionsShowPrompt("https://map.test", (origin, allow, retain) -> answers.add(origin + " " + allow));

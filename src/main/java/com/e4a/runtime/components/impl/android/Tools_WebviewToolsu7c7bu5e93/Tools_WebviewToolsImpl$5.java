@@ -165,13 +165,16 @@ class Tools_WebviewToolsImpl$5 extends WebChromeClient {
             }
         }
         // Both flags together take a single combined request rather than two separate ones; with
-        // neither flag set, nothing is requested and the stored request stays pending.
+        // neither flag set, nothing is requested and the stored request is denied and cleared.
         if (cameraRequested && audioRequested) {
             callRequestCameraAndAudio(getOuter(this));
         } else if (cameraRequested) {
             callRequestCamera(getOuter(this));
         } else if (audioRequested) {
             callRequestAudio(getOuter(this));
+        } else {
+            permissionRequest.deny();
+            callSetPendingPermissionRequest(getOuter(this), null);
         }
     }
 
