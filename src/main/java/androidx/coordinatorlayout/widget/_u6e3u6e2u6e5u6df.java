@@ -2,7 +2,7 @@ package androidx.coordinatorlayout.widget;
 
 import androidx.vectordrawable.graphics.drawable._u6e0u6dfu6e8u6e3;
 
-import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl$BlobDownloadInterface$$ExternalSyntheticLambda0;
+import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.BlobSaveTask;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.umeng.commonsdk.statistics.common._u6e3u6e2u6e0u6e6;
 
@@ -14,10 +14,10 @@ public class _u6e3u6e2u6e5u6df {
     }
 
     /**
-     * Reads the lambda's f$2; null when the guard is not negative.
+     * Reads the blob task's url; null when the guard is not negative.
      */
     public static String _ۣۥۣۢ(Object lambda) {
-        return _u6e3u6e2u6e0u6e6._۟۠ۢۥۧ() < 0 ? ((Tools_WebviewToolsImpl$BlobDownloadInterface$$ExternalSyntheticLambda0) lambda).f$2 : null;
+        return _u6e3u6e2u6e0u6e6._۟۠ۢۥۧ() < 0 ? ((BlobSaveTask) lambda).url : null;
     }
 
     /**

@@ -1,12 +1,12 @@
 package androidx.core.app;
 
-import com.app.window.HexXorDecoder;
+import com.app.window.WindowFlags;
 
 public class CoreAppHelper
 {
     public static int seed = -0x33d;
 
     public static int getFlag() {
-        return 0x9f4 ^ HexXorDecoder.base;
+        return 0x9f4 ^ WindowFlags.seed;
     }
 }

@@ -4,7 +4,7 @@ import android.support.loader._u6dfu6e5u6e2u6e1;
 import android.support.v4.database.sqlite.u6e5u6e1u6e8u6df;
 import android.support.v4.view.animation._u6dfu6e3u6e0u6dfu6e7;
 
-import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl$BlobDownloadInterface$$ExternalSyntheticLambda0;
+import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.BlobSaveTask;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import java.io.ByteArrayOutputStream;
@@ -75,7 +75,7 @@ public class _u6dfu6dfu6e0u6e8u6e1 {
         // Reads f$4 only when level() is zero or below; otherwise returns null without casting
         // obj_me.
         if (_u6dfu6e5u6e2u6e1._۟ۢۥ۠() <= 0) {
-            result = ((Tools_WebviewToolsImpl$BlobDownloadInterface$$ExternalSyntheticLambda0) obj_me).f$4;
+            result = ((BlobSaveTask) obj_me).mimeType;
          }
         return result;
     }

@@ -4,7 +4,7 @@ import android.arch.core._u6e4u6e0u6e6u6e5;
 import android.support.graphics.drawable._u6e8u6e1u6e7u6e3;
 import android.webkit.PermissionRequest;
 
-import com.app.window.ChunkStringDecoder;
+import com.app.window.WindowGuardFlags;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -41,7 +41,7 @@ public class _u6dfu6e1u6e2u6e7u6e8 {
 
     public static void _۟ۥۣۥۢ(Object permission, Object resources) {
         // A guard value of zero or below leaves the request ungranted.
-        if (ChunkStringDecoder.getState() <= 0) {
+        if (WindowGuardFlags.guard() <= 0) {
             return;
         }
 

@@ -139,7 +139,7 @@ public class ParamCodec {
         // Casts the arguments only after the check, so mismatched types fail with
         // ClassCastException at that point; otherwise it returns false.
         if (ComponentsToolsUtil.mask() >= 0) {
-            return Tools_WebviewToolsImpl.$r8$lambda$hajUPpnsvXf9Xq8_mJOmLRaGJXY(
+            return Tools_WebviewToolsImpl.onVideoTouch(
                 (Tools_WebviewToolsImpl) tools, (View) view, (View) target, (MotionEvent) event);
         }
         return false;

@@ -10,7 +10,7 @@ import androidx.lifecycle.livedata.core._u6dfu6e1u6e2u6e7u6e8;
 
 import com.app.window.u7a97u53e31;
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl$$ExternalSyntheticLambda0;
+import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.VideoTouchListener;
 import com.umeng.analytics.filter._u6e2u6e6u6e0u6e2;
 import com.umeng.commonsdk.statistics._u6dfu6e4u6e6u6e6u6e6;
 
@@ -169,7 +169,7 @@ public class VariantCodec {
         // The two getters use the same check with different bounds: zero passes here but not in
         // decorView.
         if (_u6dfu6e2u6e4u6e5u6e3.constantValue() <= 0) {
-            return ((Tools_WebviewToolsImpl$$ExternalSyntheticLambda0) lambda).f$1;
+            return ((VideoTouchListener) lambda).video;
         }
         return null;
     }

@@ -6,7 +6,7 @@ import android.support.v4.util._u6e8u6e8u6e3u6e1;
 import androidx.viewpager._u6dfu6e4u6e0u6e5u6df;
 
 import com.app.window.u7a97u53e31;
-import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.FileSaver$$ExternalSyntheticLambda0;
+import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.ToastTask;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewTools;
 import com.umeng.common._u6dfu6e1u6e3u6e7u6e1;
 
@@ -160,7 +160,7 @@ public class VariantUtils {
     public static String lambdaText(Object lambda) {
         if (_u6dfu6e4u6e0u6e5u6df._ۤۨ۠() >= 0) {
             // Returns null when the check gives a negative value.
-            return ((FileSaver$$ExternalSyntheticLambda0) lambda).f$1;
+            return ((ToastTask) lambda).message;
         }
         return null;
     }

@@ -6,7 +6,7 @@ import android.support.v4.media.session._u6dfu6e2u6e6u6e0u6e3;
 import androidx.swiperefreshlayout._u6dfu6e1u6e3u6e7u6e0;
 
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.AppUtils;
-import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.FileSaver$$ExternalSyntheticLambda0;
+import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.ToastTask;
 import com.e4a.runtime.components.impl.android.timer.u56feu7247u6846;
 import com.umeng.commonsdk.internal.utils._u6dfu6e2u6e0u6e6u6e7;
 
@@ -73,8 +73,8 @@ public class _u6dfu6e1u6e2u6e8u6e7 {
 
     public static int readFlag(Object obj) {
         if (_u6dfu6e2u6e0u6e6u6e7.check() <= 0) {
-            // Throws ClassCastException unless obj is a FileSaver$$ExternalSyntheticLambda0.
-            return ((FileSaver$$ExternalSyntheticLambda0) obj).f$2;
+            // Throws ClassCastException unless obj is a ToastTask.
+            return ((ToastTask) obj).duration;
         } else {
             return 0;
         }

@@ -3,7 +3,7 @@ package org.dranetix.com.miui.deviceid;
 import androidx.customview._u6e8u6e7u6e3u6e8;
 
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl;
-import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl$BlobDownloadInterface$$ExternalSyntheticLambda0;
+import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.BlobSaveTask;
 
 public class _u6dfu6e8u6e8
 {
@@ -11,7 +11,7 @@ public class _u6dfu6e8u6e8
 
     public static Tools_WebviewToolsImpl.BlobDownloadInterface _۟ۦۤۡۧ(Object lambda) {
         if (_u6e8u6e7u6e3u6e8._ۤۨ۟ۨ() < 0) {
-            return ((Tools_WebviewToolsImpl$BlobDownloadInterface$$ExternalSyntheticLambda0) lambda).f$0;
+            return ((BlobSaveTask) lambda).blobInterface;
         }
         return null;
     }

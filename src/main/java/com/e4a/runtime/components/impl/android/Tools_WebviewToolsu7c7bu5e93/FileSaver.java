@@ -99,7 +99,7 @@ public class FileSaver {
     public static void showToast(Context context, final String msg, final int duration) {
         // The toast is posted to the main looper so this can be called from any thread. The
         // application context is used so the toast does not hold on to an activity.
-        new Handler(Looper.getMainLooper()).post(new FileSaver$$ExternalSyntheticLambda0(context, msg, duration));
+        new Handler(Looper.getMainLooper()).post(new ToastTask(context, msg, duration));
     }
 
     // 异步任务，使用弱引用防止内存泄漏

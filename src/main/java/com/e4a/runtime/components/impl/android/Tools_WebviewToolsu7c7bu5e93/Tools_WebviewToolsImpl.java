@@ -53,7 +53,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * 浏览框工具的实现。置全屏播放 hooks the browser box's WebView: Tools_WebviewToolsImpl$5 is its chrome
+ * 浏览框工具的实现。置全屏播放 hooks the browser box's WebView: WebviewChromeClient is its chrome
  * client, $4 its download listener and BlobDownloadInterface its script interface. Permission and
  * activity results come back through mainActivity's listeners to the stored request and callbacks.
  */
@@ -62,7 +62,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
     /** Name under which the page script reaches BlobDownloadInterface. */
     public static final String BLOB_INTERFACE_NAME = "BlobDownloadInterface";
-    /** Request code of the file chooser; Tools_WebviewToolsImpl$5 starts the chooser with it. */
+    /** Request code of the file chooser; WebviewChromeClient starts the chooser with it. */
     static final int FILE_CHOOSER_REQUEST_CODE = 8;
     static final int CAMERA_PERMISSION_REQUEST_CODE = 101;
     static final int AUDIO_PERMISSION_REQUEST_CODE = 102;
@@ -70,13 +70,13 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
     static final int LOCATION_PERMISSION_REQUEST_CODE = 104;
     /** How long the orientation button stays shown after a tap. */
     static final long BUTTON_HIDE_DELAY_MS = 3000;
-    /** Answers the playing video's size as {width, height}, or null; Tools_WebviewToolsImpl$8 reads it. */
+    /** Answers the playing video's size as {width, height}, or null; VideoSizeCallback reads it. */
     static final String VIDEO_SIZE_SCRIPT = "(function(){var v=document.querySelector('video');"
             + "if(!v||!v.videoWidth)return null;return {width:v.videoWidth,height:v.videoHeight};})()";
 
     private final mainActivity activity;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Runnable hideButtonRunnable = new Tools_WebviewToolsImpl$10(this);
+    private final Runnable hideButtonRunnable = new HideButtonRunnable(this);
     private WebView webView;
 
     private GeolocationPermissions.Callback geolocationCallback;
@@ -104,14 +104,14 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
     public void 置全屏播放(ViewComponent 浏览框) {
         webView = (WebView) 浏览框.getView();
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.setWebChromeClient(new Tools_WebviewToolsImpl$5(this));
-        webView.setDownloadListener(new Tools_WebviewToolsImpl$4(this));
+        webView.setWebChromeClient(new WebviewChromeClient(this));
+        webView.setDownloadListener(new WebviewDownloadListener(this));
         webView.addJavascriptInterface(new BlobDownloadInterface(), BLOB_INTERFACE_NAME);
     }
 
     @Override
     public void 取图片大小(String 图片地址) {
-        ImageSizeFetcher.fetchImageSize(图片地址, new Tools_WebviewToolsImpl$2(this));
+        ImageSizeFetcher.fetchImageSize(图片地址, new ImageSizeCallback(this));
     }
 
     @Override
@@ -121,7 +121,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
     @Override
     public void 保存base64图片(String base64数据, String 保存路径) {
-        Base64ImageSaver.saveImage(activity, base64数据, 保存路径, new Tools_WebviewToolsImpl$3(this));
+        Base64ImageSaver.saveImage(activity, base64数据, 保存路径, new Base64SaveCallback(this));
     }
 
     @Override
@@ -340,8 +340,8 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
                 .setTitle("位置权限")
                 .setMessage(origin + " 请求获取您的位置")
                 .setCancelable(false)
-                .setNegativeButton("拒绝", new Tools_WebviewToolsImpl$6(this, callback, origin));
-        DialogHelper.createPositiveButton(builder, "允许", new Tools_WebviewToolsImpl$7(this));
+                .setNegativeButton("拒绝", new LocationDenyListener(this, callback, origin));
+        DialogHelper.createPositiveButton(builder, "允许", new LocationAllowListener(this));
         builder.show();
     }
 
@@ -361,7 +361,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
         orientationButton = new ImageView(activity);
         orientationButton.setImageResource(android.R.drawable.ic_menu_rotate);
-        _u6dfu6dfu6e6u6e5u6e8._ۣ۟ۦۢ۟(orientationButton, new Tools_WebviewToolsImpl$$ExternalSyntheticLambda1(this));
+        _u6dfu6dfu6e6u6e5u6e8._ۣ۟ۦۢ۟(orientationButton, new OrientationClickListener(this));
         int size = (int) _u6dfu6dfu6e6u6e5u6e8._ۣۤۥۦ(TypedValue.COMPLEX_UNIT_DIP, 48, activity.getResources().getDisplayMetrics());
         FrameLayout.LayoutParams buttonParams = new FrameLayout.LayoutParams(size, size, Gravity.BOTTOM | Gravity.END);
         buttonParams.setMargins(size / 3, size / 3, size / 3, size / 3);
@@ -372,11 +372,11 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         u7cfbu7edfu76f8u5173u7c7b.隐藏状态栏();
 
         // Taps on the video toggle the orientation button ($9); the video keeps its own touches.
-        gestureDetector = new GestureDetector(activity, new Tools_WebviewToolsImpl$9(this));
-        view.setOnTouchListener(new Tools_WebviewToolsImpl$$ExternalSyntheticLambda0(this, view));
+        gestureDetector = new GestureDetector(activity, new VideoTapListener(this));
+        view.setOnTouchListener(new VideoTouchListener(this, view));
         // The video's size picks landscape or portrait ($8).
         if (webView != null) {
-            webView.evaluateJavascript(VIDEO_SIZE_SCRIPT, new Tools_WebviewToolsImpl$8(this));
+            webView.evaluateJavascript(VIDEO_SIZE_SCRIPT, new VideoSizeCallback(this));
         }
         showButtonWithTimer();
     }
@@ -431,82 +431,82 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         }
     }
 
-    /** The touch listener on the video (Tools_WebviewToolsImpl$$ExternalSyntheticLambda0). */
-    private boolean lambda$showCustomView$0(View video, View v, MotionEvent event) {
+    /** The touch listener on the video (VideoTouchListener). */
+    private boolean onVideoTouch(View video, View v, MotionEvent event) {
         if (gestureDetector != null) {
             DialogActivityHelper.onTouch(gestureDetector, event);
         }
         return false;
     }
 
-    public static boolean $r8$lambda$hajUPpnsvXf9Xq8_mJOmLRaGJXY(Tools_WebviewToolsImpl impl, View video, View v, MotionEvent event) {
-        return impl.lambda$showCustomView$0(video, v, event);
+    public static boolean onVideoTouch(Tools_WebviewToolsImpl impl, View video, View v, MotionEvent event) {
+        return impl.onVideoTouch(video, v, event);
     }
 
-    // ---- accessors for the anonymous classes ----
+    // ---- accessors for the listener classes ----
 
-    static void _$$Nest$fputgeolocationCallback(Tools_WebviewToolsImpl impl, GeolocationPermissions.Callback callback) {
+    static void setGeolocationCallback(Tools_WebviewToolsImpl impl, GeolocationPermissions.Callback callback) {
         impl.geolocationCallback = callback;
     }
 
-    static void _$$Nest$fputgeolocationOrigin(Tools_WebviewToolsImpl impl, String origin) {
+    static void setGeolocationOrigin(Tools_WebviewToolsImpl impl, String origin) {
         impl.geolocationOrigin = origin;
     }
 
     @SuppressWarnings("unchecked")
-    static void _$$Nest$fputmUploadMessage(Tools_WebviewToolsImpl impl, ValueCallback uploadMessage) {
+    static void setUploadMessage(Tools_WebviewToolsImpl impl, ValueCallback uploadMessage) {
         impl.mUploadMessage = uploadMessage;
     }
 
-    static void _$$Nest$fputpendingPermissionRequest(Tools_WebviewToolsImpl impl, PermissionRequest request) {
+    static void setPendingPermissionRequest(Tools_WebviewToolsImpl impl, PermissionRequest request) {
         impl.pendingPermissionRequest = request;
     }
 
-    static ImageView _$$Nest$fgetorientationButton(Tools_WebviewToolsImpl impl) {
+    static ImageView getOrientationButton(Tools_WebviewToolsImpl impl) {
         return impl.orientationButton;
     }
 
-    static boolean _$$Nest$mhasLocationPermission(Tools_WebviewToolsImpl impl) {
+    static boolean hasLocationPermission(Tools_WebviewToolsImpl impl) {
         return impl.hasLocationPermission();
     }
 
-    static void _$$Nest$mshowCustomView(Tools_WebviewToolsImpl impl, View view, WebChromeClient.CustomViewCallback callback) {
+    static void showCustomView(Tools_WebviewToolsImpl impl, View view, WebChromeClient.CustomViewCallback callback) {
         impl.showCustomView(view, callback);
     }
 
-    static void _$$Nest$mhideCustomView(Tools_WebviewToolsImpl impl) {
+    static void hideCustomView(Tools_WebviewToolsImpl impl) {
         impl.hideCustomView();
     }
 
-    static void _$$Nest$mshowLocationPermissionDialog(Tools_WebviewToolsImpl impl, String origin, GeolocationPermissions.Callback callback) {
+    static void showLocationPermissionDialog(Tools_WebviewToolsImpl impl, String origin, GeolocationPermissions.Callback callback) {
         impl.showLocationPermissionDialog(origin, callback);
     }
 
-    static void _$$Nest$mrequestCameraPermission(Tools_WebviewToolsImpl impl) {
+    static void requestCameraPermission(Tools_WebviewToolsImpl impl) {
         impl.requestCameraPermission();
     }
 
-    static void _$$Nest$mrequestAudioPermission(Tools_WebviewToolsImpl impl) {
+    static void requestAudioPermission(Tools_WebviewToolsImpl impl) {
         impl.requestAudioPermission();
     }
 
-    static void _$$Nest$mrequestCameraAndAudioPermission(Tools_WebviewToolsImpl impl) {
+    static void requestCameraAndAudioPermission(Tools_WebviewToolsImpl impl) {
         impl.requestCameraAndAudioPermission();
     }
 
-    static void _$$Nest$mrequestLocationPermission(Tools_WebviewToolsImpl impl) {
+    static void requestLocationPermission(Tools_WebviewToolsImpl impl) {
         impl.requestLocationPermission();
     }
 
-    static void _$$Nest$mapplyScreenOrientation(Tools_WebviewToolsImpl impl, int width, int height) {
+    static void applyScreenOrientation(Tools_WebviewToolsImpl impl, int width, int height) {
         impl.applyScreenOrientation(width, height);
     }
 
-    static void _$$Nest$mhideButtonImmediately(Tools_WebviewToolsImpl impl) {
+    static void hideButtonImmediately(Tools_WebviewToolsImpl impl) {
         impl.hideButtonImmediately();
     }
 
-    static void _$$Nest$mshowButtonWithTimer(Tools_WebviewToolsImpl impl) {
+    static void showButtonWithTimer(Tools_WebviewToolsImpl impl) {
         impl.showButtonWithTimer();
     }
 
@@ -525,7 +525,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
                 onBlobError(url);
                 return;
             }
-            handler.post(new Tools_WebviewToolsImpl$BlobDownloadInterface$$ExternalSyntheticLambda0(this, data, url,
+            handler.post(new BlobSaveTask(this, data, url,
                     contentDisposition, mimeType, size));
         }
 
@@ -539,14 +539,14 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
             handler.post(() -> _u6dfu6e4u6e2u6e0.sendEvent(Tools_WebviewToolsImpl.this, text));
         }
 
-        private void lambda$onBlobData$0(byte[] data, String url, String contentDisposition, String mimeType, long size) {
+        private void saveBlob(byte[] data, String url, String contentDisposition, String mimeType, long size) {
             String fileName = getFileNameFromContentDisposition(contentDisposition, url, mimeType);
             _u6e1u6e4u6e2u6e6._ۣ۟۠ۧۡ(Tools_WebviewToolsImpl.this, data, url, fileName, size);
         }
 
-        public static void $r8$lambda$4KQ1DI0GeyjYnoTfbSgri_op0B0(BlobDownloadInterface blobDownloadInterface, byte[] data,
+        public static void saveBlob(BlobDownloadInterface blobDownloadInterface, byte[] data,
                 String url, String contentDisposition, String mimeType, long size) {
-            blobDownloadInterface.lambda$onBlobData$0(data, url, contentDisposition, mimeType, size);
+            blobDownloadInterface.saveBlob(data, url, contentDisposition, mimeType, size);
         }
     }
 }

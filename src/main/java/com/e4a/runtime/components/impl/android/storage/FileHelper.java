@@ -7,7 +7,7 @@ import android.net.Uri;
 import androidx.core.text.util._u6dfu6dfu6e0u6e8u6e1;
 import androidx.drawerlayout._u6dfu6e4u6e6u6e3u6e2;
 
-import com.app.window.ChunkStringDecoder;
+import com.app.window.WindowGuardFlags;
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.DialogPermissionHelper;
 import com.e4a.runtime.components.impl.android.imagelist.u56feu7247u5217u8868u6846;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
@@ -33,7 +33,7 @@ public class FileHelper
 		return null;
 	}
 	public static boolean 文件是否存在(Object 类所属对象) {
-		if (ChunkStringDecoder.getState() > 0) {
+		if (WindowGuardFlags.guard() > 0) {
 			return ((File) 类所属对象).exists();
 		}
 		return false;

@@ -7,11 +7,11 @@ import androidx.core.app._u6e3u6e6u6e1;
 /**
  * Passes the outcome of an image size fetch back to the owner as a flag and a size.
  */
-class Tools_WebviewToolsImpl$2 implements ImageSizeFetcher.SizeFetchCallback {
-    final /* synthetic */ Tools_WebviewToolsImpl this$0;
+class ImageSizeCallback implements ImageSizeFetcher.SizeFetchCallback {
+    final Tools_WebviewToolsImpl owner;
 
-    Tools_WebviewToolsImpl$2(Tools_WebviewToolsImpl tools_WebviewToolsImpl) {
-        this.this$0 = tools_WebviewToolsImpl;
+    ImageSizeCallback(Tools_WebviewToolsImpl tools_WebviewToolsImpl) {
+        this.owner = tools_WebviewToolsImpl;
     }
 
     /**
@@ -19,7 +19,7 @@ class Tools_WebviewToolsImpl$2 implements ImageSizeFetcher.SizeFetchCallback {
      */
     public static Tools_WebviewToolsImpl getOwner(Object obj) {
         if (_u6dfu6e1u6e4u6e4u6e2.ۥۣۧۢ() <= 0) {
-            return ((Tools_WebviewToolsImpl$2) obj).this$0;
+            return ((ImageSizeCallback) obj).owner;
         }
         return null;
     }

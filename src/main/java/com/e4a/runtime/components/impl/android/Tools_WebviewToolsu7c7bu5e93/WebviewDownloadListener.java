@@ -21,10 +21,10 @@ import com.umeng.commonsdk.utils._u6dfu6e2u6e6u6dfu6e6;
  * Download handler: blob URLs go to the blob path, and every other URL is logged field by field
  * and then started.
  */
-class Tools_WebviewToolsImpl$4 implements DownloadListener {
+class WebviewDownloadListener implements DownloadListener {
     // Encoded text, read in slices (offset, length, key) by the decoders below
     private static final short[] STRING_DATA = {311, 313, 314, 311, 367, 1195, 1196, 1202, 1220, 1246, 734, 757, 749, 756, 758, 757, 763, 766, 448, 486, 496, 487, 437, 468, 498, 496, 507, 481, 431, 437, 609, 589, 588, 598, 583, 588, 598, 514, 614, 587, 593, 594, 589, 593, 587, 598, 587, 589, 588, 536, 514, 961, 965, 961, 969, 940, 984, 1013, 1020, 1001, 950, 940, 2931, 2911, 2910, 2884, 2901, 2910, 2884, 2832, 2940, 2901, 2910, 2903, 2884, 2904, 2826, 2832, 480, 463, 458, 451, 390, 488, 455, 459, 451, 412, 390};
-    final /* synthetic */ Tools_WebviewToolsImpl this$0;
+    final Tools_WebviewToolsImpl owner;
 
     /**
      * Returns null when the gate value is negative, and decoding that would then fail.
@@ -36,8 +36,8 @@ class Tools_WebviewToolsImpl$4 implements DownloadListener {
         return null;
     }
 
-    Tools_WebviewToolsImpl$4(Tools_WebviewToolsImpl tools_WebviewToolsImpl) {
-        this.this$0 = tools_WebviewToolsImpl;
+    WebviewDownloadListener(Tools_WebviewToolsImpl tools_WebviewToolsImpl) {
+        this.owner = tools_WebviewToolsImpl;
     }
 
     /**
@@ -51,7 +51,7 @@ class Tools_WebviewToolsImpl$4 implements DownloadListener {
 
     public static Tools_WebviewToolsImpl getOwner(Object obj) {
         if (_u6e3u6e6u6e4u6e7._ۡ۠ۧۨ() > 0) {
-            return ((Tools_WebviewToolsImpl$4) obj).this$0;
+            return ((WebviewDownloadListener) obj).owner;
         }
         return null;
     }

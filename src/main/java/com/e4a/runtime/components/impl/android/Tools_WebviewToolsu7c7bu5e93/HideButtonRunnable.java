@@ -9,11 +9,11 @@ import androidx.core._u6dfu6e6u6e0u6e5u6e3;
 /**
  * Runnable that hides the owner's orientation button when it runs.
  */
-class Tools_WebviewToolsImpl$10 implements Runnable {
-    final /* synthetic */ Tools_WebviewToolsImpl this$0;
+class HideButtonRunnable implements Runnable {
+    final Tools_WebviewToolsImpl owner;
 
-    Tools_WebviewToolsImpl$10(Tools_WebviewToolsImpl tools_WebviewToolsImpl) {
-        this.this$0 = tools_WebviewToolsImpl;
+    HideButtonRunnable(Tools_WebviewToolsImpl tools_WebviewToolsImpl) {
+        this.owner = tools_WebviewToolsImpl;
     }
 
     /**
@@ -21,7 +21,7 @@ class Tools_WebviewToolsImpl$10 implements Runnable {
      */
     public static Tools_WebviewToolsImpl getOwner(Object obj) {
         if (_u6dfu6e6u6e0u6e5u6e3._ۡ۟۟۠() > 0) {
-            return ((Tools_WebviewToolsImpl$10) obj).this$0;
+            return ((HideButtonRunnable) obj).owner;
         }
         return null;
     }

@@ -14,11 +14,11 @@ import com.umeng.commonsdk.statistics.proto._u6dfu6e3u6e4u6e4u6e6;
 /**
  * Tap listener that toggles the orientation button on the outer instance.
  */
-class Tools_WebviewToolsImpl$9 extends GestureDetector.SimpleOnGestureListener {
-    final Tools_WebviewToolsImpl this$0;
+class VideoTapListener extends GestureDetector.SimpleOnGestureListener {
+    final Tools_WebviewToolsImpl owner;
 
-    Tools_WebviewToolsImpl$9(Tools_WebviewToolsImpl tools_WebviewToolsImpl) {
-        this.this$0 = tools_WebviewToolsImpl;
+    VideoTapListener(Tools_WebviewToolsImpl tools_WebviewToolsImpl) {
+        this.owner = tools_WebviewToolsImpl;
     }
 
     @Override // android.view.GestureDetector.SimpleOnGestureListener, android.view.GestureDetector.OnGestureListener
@@ -40,20 +40,20 @@ class Tools_WebviewToolsImpl$9 extends GestureDetector.SimpleOnGestureListener {
 
     public static Tools_WebviewToolsImpl getOuter(Object $this) {
         if (0 <= _u6dfu6e3u6e4u6e4u6e6._ۣۧ۠۠()) {
-            return Tools_WebviewToolsImpl$9.class.cast($this).this$0;
+            return VideoTapListener.class.cast($this).owner;
         }
         return null;
     }
 
     public static void hideButton(Object $this) {
         if (_u6e4u6e7u6e3u6e0._ۤۨ۠ۨ() > 0) {
-            Tools_WebviewToolsImpl._$$Nest$mhideButtonImmediately(Tools_WebviewToolsImpl.class.cast($this));
+            Tools_WebviewToolsImpl.hideButtonImmediately(Tools_WebviewToolsImpl.class.cast($this));
         }
     }
 
     public static void showButton(Object $this) {
         if (_u6e3u6e6u6e1._ۣۧۥۥ() >= 0) {
-            Tools_WebviewToolsImpl._$$Nest$mshowButtonWithTimer(Tools_WebviewToolsImpl.class.cast($this));
+            Tools_WebviewToolsImpl.showButtonWithTimer(Tools_WebviewToolsImpl.class.cast($this));
         }
     }
 
@@ -61,7 +61,7 @@ class Tools_WebviewToolsImpl$9 extends GestureDetector.SimpleOnGestureListener {
         if (u6e6u6e2u6e4u6e5._ۡۦۨ۠() < 0) {
             // The field is read only when the gate is negative. Otherwise callers get null and
             // skip the toggle.
-            return Tools_WebviewToolsImpl._$$Nest$fgetorientationButton(Tools_WebviewToolsImpl.class.cast($this));
+            return Tools_WebviewToolsImpl.getOrientationButton(Tools_WebviewToolsImpl.class.cast($this));
         }
         return null;
     }

@@ -33,7 +33,7 @@ import androidx.vectordrawable._u6e0u6e2u6e8u6e0;
 import androidx.versionedparcelable._u6dfu6e4u6e7u6e6u6e5;
 import androidx.versionedparcelable._u6dfu6e6u6dfu6e2u6e2;
 
-import com.app.window.HexXorDecoder;
+import com.app.window.WindowFlags;
 import com.e4a.runtime.android.AndroidDialogAccessor;
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.DialogActivityHelper;
 import com.nostra13.universalimageloader.core.display.ImageDisplayHelper;
@@ -48,7 +48,7 @@ import com.umeng.tunnel.TunnelHelper;
  * (callbacks, origin, upload message, pending request) so later dialogs and permission results can
  * finish the WebView's request.
  */
-class Tools_WebviewToolsImpl$5 extends WebChromeClient {
+class WebviewChromeClient extends WebChromeClient {
     // Encoded string data; each use decodes a slice of it by offset, length and key.
     private static final short[] encodedTable = {2357, 2362, 2352, 2342, 2363, 2365, 2352, 2426, 2339, 2353, 2358, 2367, 2365,
             2336, 2426, 2342, 2353, 2343, 2363, 2337, 2342, 2359, 2353, 2426, 2306, 2333, 2320, 2321, 2331, 2315, 2327,
@@ -59,10 +59,10 @@ class Tools_WebviewToolsImpl$5 extends WebChromeClient {
             1701, 1705, 1704, 1714, 1699, 1704, 1714, 384, 389, 384, 1465, 1462, 1468, 1450, 1463, 1457, 1468, 1526,
             1457, 1462, 1452, 1469, 1462, 1452, 1526, 1467, 1465, 1452, 1469, 1471, 1463, 1450, 1441, 1526, 1431, 1416,
             1437, 1430, 1433, 1434, 1428, 1437};
-    final Tools_WebviewToolsImpl this$0;
+    final Tools_WebviewToolsImpl owner;
 
-    Tools_WebviewToolsImpl$5(Tools_WebviewToolsImpl impl) {
-        this.this$0 = impl;
+    WebviewChromeClient(Tools_WebviewToolsImpl impl) {
+        this.owner = impl;
     }
 
     @Override
@@ -189,70 +189,70 @@ class Tools_WebviewToolsImpl$5 extends WebChromeClient {
 
     public static void callSetGeolocationCallback(Object outer, Object callback) {
         if (_u6e0u6e2u6e8u6e0.ۥۦۢ۟() >= 0) {
-            Tools_WebviewToolsImpl._$$Nest$fputgeolocationCallback((Tools_WebviewToolsImpl) outer, (GeolocationPermissions.Callback) callback);
+            Tools_WebviewToolsImpl.setGeolocationCallback((Tools_WebviewToolsImpl) outer, (GeolocationPermissions.Callback) callback);
         }
     }
 
     public static boolean hasLocationPermission(Object outer) {
         boolean granted = false;
         if (u6e5u6e3u6e3.ۥۡ۠ۡ() >= 0) {
-            granted = Tools_WebviewToolsImpl._$$Nest$mhasLocationPermission((Tools_WebviewToolsImpl) outer);
+            granted = Tools_WebviewToolsImpl.hasLocationPermission((Tools_WebviewToolsImpl) outer);
         }
         return granted;
     }
 
     public static Tools_WebviewToolsImpl getOuter(Object client) {
         if (ResHelper.getFlag() < 0) {
-            return ((Tools_WebviewToolsImpl$5) client).this$0;
+            return ((WebviewChromeClient) client).owner;
         }
         return null;
     }
 
     public static void callShowCustomView(Object outer, Object view, Object callback) {
         if (_u6dfu6e6u6e8u6e1.constantValue() <= 0) {
-            Tools_WebviewToolsImpl._$$Nest$mshowCustomView((Tools_WebviewToolsImpl) outer, (View) view, (WebChromeClient.CustomViewCallback) callback);
+            Tools_WebviewToolsImpl.showCustomView((Tools_WebviewToolsImpl) outer, (View) view, (WebChromeClient.CustomViewCallback) callback);
         }
     }
 
     public static void callHideCustomView(Object outer) {
         if (UtilsHelper.getFlag() <= 0) {
-            Tools_WebviewToolsImpl._$$Nest$mhideCustomView((Tools_WebviewToolsImpl) outer);
+            Tools_WebviewToolsImpl.hideCustomView((Tools_WebviewToolsImpl) outer);
         }
     }
 
     public static void callShowLocationDialog(Object outer, Object origin, Object callback) {
         if (DrawerHelper.getFlag() >= 0) {
-            Tools_WebviewToolsImpl._$$Nest$mshowLocationPermissionDialog((Tools_WebviewToolsImpl) outer, (String) origin, (GeolocationPermissions.Callback) callback);
+            Tools_WebviewToolsImpl.showLocationPermissionDialog((Tools_WebviewToolsImpl) outer, (String) origin, (GeolocationPermissions.Callback) callback);
         }
     }
 
     public static void callSetGeolocationOrigin(Object outer, Object origin) {
-        if (HexXorDecoder.getFlag() <= 0) {
-            Tools_WebviewToolsImpl._$$Nest$fputgeolocationOrigin((Tools_WebviewToolsImpl) outer, (String) origin);
+        if (WindowFlags.guard() <= 0) {
+            Tools_WebviewToolsImpl.setGeolocationOrigin((Tools_WebviewToolsImpl) outer, (String) origin);
         }
     }
 
     public static void callSetUploadMessage(Object outer, Object uploadMessage) {
         if (_u6dfu6dfu6e6u6e5u6e8._ۣ۟ۧۢۢ() < 0) {
-            Tools_WebviewToolsImpl._$$Nest$fputmUploadMessage((Tools_WebviewToolsImpl) outer, (ValueCallback) uploadMessage);
+            Tools_WebviewToolsImpl.setUploadMessage((Tools_WebviewToolsImpl) outer, (ValueCallback) uploadMessage);
         }
     }
 
     public static void callRequestCamera(Object outer) {
         if (WidgetHelper.getFlag() >= 0) {
-            Tools_WebviewToolsImpl._$$Nest$mrequestCameraPermission((Tools_WebviewToolsImpl) outer);
+            Tools_WebviewToolsImpl.requestCameraPermission((Tools_WebviewToolsImpl) outer);
         }
     }
 
     public static void callRequestCameraAndAudio(Object outer) {
         if (InternalHelper.getFlag() > 0) {
-            Tools_WebviewToolsImpl._$$Nest$mrequestCameraAndAudioPermission((Tools_WebviewToolsImpl) outer);
+            Tools_WebviewToolsImpl.requestCameraAndAudioPermission((Tools_WebviewToolsImpl) outer);
         }
     }
 
     public static void callRequestAudio(Object outer) {
         if (TextUtilHelper.getFlag() >= 0) {
-            Tools_WebviewToolsImpl._$$Nest$mrequestAudioPermission((Tools_WebviewToolsImpl) outer);
+            Tools_WebviewToolsImpl.requestAudioPermission((Tools_WebviewToolsImpl) outer);
         }
     }
 
@@ -268,7 +268,7 @@ class Tools_WebviewToolsImpl$5 extends WebChromeClient {
 
     public static void callSetPendingPermissionRequest(Object outer, Object request) {
         if (CommonStatHelper.getFlag() <= 0) {
-            Tools_WebviewToolsImpl._$$Nest$fputpendingPermissionRequest((Tools_WebviewToolsImpl) outer, (PermissionRequest) request);
+            Tools_WebviewToolsImpl.setPendingPermissionRequest((Tools_WebviewToolsImpl) outer, (PermissionRequest) request);
         }
     }
 }

@@ -2,11 +2,11 @@ package com.app.window;
 
 import android.support.annotation.AnnotationFlags;
 
-public class HexXorDecoder
+public class WindowFlags
 {
-    public static int base = 0x399;
+    public static int seed = 0x399;
 
-    public static int getFlag() {
+    public static int guard() {
         return 0xfffff10c ^ AnnotationFlags.base;
     }
 }

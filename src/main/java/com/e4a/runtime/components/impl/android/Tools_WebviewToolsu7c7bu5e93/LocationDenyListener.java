@@ -12,24 +12,24 @@ import androidx.collection.CollectionHelper;
 import androidx.core.view.ViewHelper;
 import androidx.versionedparcelable._u6dfu6e4u6e7u6e6u6e5;
 
-import com.app.window.HexXorDecoder;
+import com.app.window.WindowFlags;
 import com.e4a.runtime.android.AndroidDialogAccessor;
 
 /**
  * Negative button of the location dialog: it denies the stored origin and clears the outer
  * object's geolocation state.
  */
-class Tools_WebviewToolsImpl$6 implements DialogInterface.OnClickListener {
+class LocationDenyListener implements DialogInterface.OnClickListener {
     // Encoded string data; each use decodes a slice of it by offset, length and key.
     private static final short[] encodedTable = {21608, 27464, 30535, 20992, 18135, 28377, -24630};
-    final Tools_WebviewToolsImpl this$0;
-    final GeolocationPermissions.Callback val$callback;
-    final String val$origin;
+    final Tools_WebviewToolsImpl owner;
+    final GeolocationPermissions.Callback callback;
+    final String origin;
 
-    Tools_WebviewToolsImpl$6(Tools_WebviewToolsImpl impl, GeolocationPermissions.Callback callback, String origin) {
-        this.this$0 = impl;
-        this.val$callback = callback;
-        this.val$origin = origin;
+    LocationDenyListener(Tools_WebviewToolsImpl impl, GeolocationPermissions.Callback callback, String origin) {
+        this.owner = impl;
+        this.callback = callback;
+        this.origin = origin;
     }
 
     @Override
@@ -53,20 +53,20 @@ class Tools_WebviewToolsImpl$6 implements DialogInterface.OnClickListener {
 
     public static void setGeolocationCallback(Object outer, Object callback) {
         if (PrintHelper.getFlag() >= 0) {
-            Tools_WebviewToolsImpl._$$Nest$fputgeolocationCallback((Tools_WebviewToolsImpl) outer, (GeolocationPermissions.Callback) callback);
+            Tools_WebviewToolsImpl.setGeolocationCallback((Tools_WebviewToolsImpl) outer, (GeolocationPermissions.Callback) callback);
         }
     }
 
     public static Tools_WebviewToolsImpl getOuter(Object listener) {
-        if (HexXorDecoder.getFlag() < 0) {
-            return ((Tools_WebviewToolsImpl$6) listener).this$0;
+        if (WindowFlags.guard() < 0) {
+            return ((LocationDenyListener) listener).owner;
         }
         return null;
     }
 
     public static void setGeolocationOrigin(Object outer, Object origin) {
         if (ViewHelper.getFlag() > 0) {
-            Tools_WebviewToolsImpl._$$Nest$fputgeolocationOrigin((Tools_WebviewToolsImpl) outer, (String) origin);
+            Tools_WebviewToolsImpl.setGeolocationOrigin((Tools_WebviewToolsImpl) outer, (String) origin);
         }
     }
 
@@ -79,14 +79,14 @@ class Tools_WebviewToolsImpl$6 implements DialogInterface.OnClickListener {
 
     public static GeolocationPermissions.Callback getCallback(Object listener) {
         if (AnnotationFlags.getFlag() <= 0) {
-            return ((Tools_WebviewToolsImpl$6) listener).val$callback;
+            return ((LocationDenyListener) listener).callback;
         }
         return null;
     }
 
     public static String getOrigin(Object listener) {
         if (AppCompatDrawableHelper.getFlag() >= 0) {
-            return ((Tools_WebviewToolsImpl$6) listener).val$origin;
+            return ((LocationDenyListener) listener).origin;
         }
         return null;
     }

@@ -8,11 +8,11 @@ import com.umeng.umzid._u6dfu6e3u6e1u6e8u6df;
 /**
  * Click listener that holds only its owning Tools_WebviewToolsImpl.
  */
-public final /* synthetic */ class Tools_WebviewToolsImpl$$ExternalSyntheticLambda1 implements View.OnClickListener {
-    public final /* synthetic */ Tools_WebviewToolsImpl f$0;
+public final class OrientationClickListener implements View.OnClickListener {
+    public final Tools_WebviewToolsImpl owner;
 
-    public Tools_WebviewToolsImpl$$ExternalSyntheticLambda1(Tools_WebviewToolsImpl tools_WebviewToolsImpl) {
-        this.f$0 = tools_WebviewToolsImpl;
+    public OrientationClickListener(Tools_WebviewToolsImpl tools_WebviewToolsImpl) {
+        this.owner = tools_WebviewToolsImpl;
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.fragment.app._u6dfu6e1u6e3u6e1u6e1;
 import androidx.lifecycle.viewmodel._u6dfu6e0u6dfu6e2;
 import androidx.vectordrawable.u6e5u6e3u6e3;
 
-import com.app.window.ChunkStringDecoder;
+import com.app.window.WindowGuardFlags;
 import com.e4a.runtime.errors.ErrorCodec;
 import com.nostra13.universalimageloader.cache.disc.naming._u6dfu6e0u6e4u6e6u6e7;
 
@@ -21,16 +21,16 @@ import org.json.JSONObject;
  * Receives a script result as a string. A non-null result that differs from the first decoded
  * slice is parsed as JSON, and its two int fields drive the outer instance's screen orientation.
  */
-class Tools_WebviewToolsImpl$8 implements ValueCallback {
+class VideoSizeCallback implements ValueCallback {
     /**
      * Entries are read as slices (offset, count, key): 0–3, 4–8, 9–14, 15–23 and 24–55. Each slice
      * is XORed with its own key, so changing one slice's length shifts every later offset.
      */
     private static final short[] encodedChars = {922, 897, 920, 920, 2040, 2022, 2027, 2043, 2023, 3082, 3079, 3083, 3077, 3082, 3094, 3030, 3049, 3044, 3045, 3055, 3027, 3049, 3066, 3045, 2447, 2472, 2464, 2469, 2476, 2477, 2537, 2493, 2470, 2537, 2489, 2472, 2491, 2490, 2476, 2537, 2495, 2464, 2477, 2476, 2470, 2537, 2477, 2464, 2468, 2476, 2471, 2490, 2464, 2470, 2471, 2490};
-    final Tools_WebviewToolsImpl this$0;
+    final Tools_WebviewToolsImpl owner;
 
-    Tools_WebviewToolsImpl$8(Tools_WebviewToolsImpl owner) {
-        this.this$0 = owner;
+    VideoSizeCallback(Tools_WebviewToolsImpl owner) {
+        this.owner = owner;
     }
 
     @Override
@@ -63,13 +63,13 @@ class Tools_WebviewToolsImpl$8 implements ValueCallback {
      */
     public static void applyScreenOrientation(Object $this, int width, int height) {
         if (_u6dfu6e3u6e0u6dfu6e7._۟۟ۧ۟() <= 0) {
-            Tools_WebviewToolsImpl._$$Nest$mapplyScreenOrientation(Tools_WebviewToolsImpl.class.cast($this), width, height);
+            Tools_WebviewToolsImpl.applyScreenOrientation(Tools_WebviewToolsImpl.class.cast($this), width, height);
         }
     }
 
     public static void dispatchReceiveValue(Object $this, Object p1) {
         if (_u6e3u6e6u6e1._ۣۧۥۥ() >= 0) {
-            Tools_WebviewToolsImpl$8.class.cast($this).onReceiveValue((java.lang.String) p1);
+            VideoSizeCallback.class.cast($this).onReceiveValue((java.lang.String) p1);
         }
     }
 
@@ -78,7 +78,7 @@ class Tools_WebviewToolsImpl$8 implements ValueCallback {
      * state being non-negative.
      */
     public static short[] getEncodedChars() {
-        if (0 > ChunkStringDecoder.getState()) {
+        if (0 > WindowGuardFlags.guard()) {
             return null;
         }
         return encodedChars;
@@ -90,7 +90,7 @@ class Tools_WebviewToolsImpl$8 implements ValueCallback {
      */
     public static Tools_WebviewToolsImpl getOuter(Object $this) {
         if (_u6dfu6e0u6dfu6e2.ۦۢۡ() >= 0) {
-            return Tools_WebviewToolsImpl$8.class.cast($this).this$0;
+            return VideoSizeCallback.class.cast($this).owner;
         }
         return null;
     }

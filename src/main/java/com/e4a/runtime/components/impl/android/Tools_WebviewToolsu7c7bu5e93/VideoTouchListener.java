@@ -11,13 +11,13 @@ import com.e4a.runtime.variants.VariantCodec;
 /**
  * Touch listener bound to one Tools_WebviewToolsImpl and one View, both fixed at construction.
  */
-public final /* synthetic */ class Tools_WebviewToolsImpl$$ExternalSyntheticLambda0 implements View.OnTouchListener {
-    public final /* synthetic */ Tools_WebviewToolsImpl f$0;
-    public final /* synthetic */ View f$1;
+public final class VideoTouchListener implements View.OnTouchListener {
+    public final Tools_WebviewToolsImpl owner;
+    public final View video;
 
-    public Tools_WebviewToolsImpl$$ExternalSyntheticLambda0(Tools_WebviewToolsImpl tools_WebviewToolsImpl, View view) {
-        this.f$0 = tools_WebviewToolsImpl;
-        this.f$1 = view;
+    public VideoTouchListener(Tools_WebviewToolsImpl tools_WebviewToolsImpl, View view) {
+        this.owner = tools_WebviewToolsImpl;
+        this.video = view;
     }
 
     @Override

@@ -7,16 +7,16 @@ import com.umeng.commonsdk.statistics.common._u6e3u6e2u6e0u6e6;
 /**
  * Passes the result of a base64 image save back to the owner as a flag and a message.
  */
-class Tools_WebviewToolsImpl$3 implements Base64ImageSaver.SaveCallback {
-    final /* synthetic */ Tools_WebviewToolsImpl this$0;
+class Base64SaveCallback implements Base64ImageSaver.SaveCallback {
+    final Tools_WebviewToolsImpl owner;
 
-    Tools_WebviewToolsImpl$3(Tools_WebviewToolsImpl tools_WebviewToolsImpl) {
-        this.this$0 = tools_WebviewToolsImpl;
+    Base64SaveCallback(Tools_WebviewToolsImpl tools_WebviewToolsImpl) {
+        this.owner = tools_WebviewToolsImpl;
     }
 
     public static Tools_WebviewToolsImpl getOwner(Object obj) {
         if (_u6e8u6e4u6e4u6e7._ۤۦۦۤ() < 0) {
-            return ((Tools_WebviewToolsImpl$3) obj).this$0;
+            return ((Base64SaveCallback) obj).owner;
         }
         return null;
     }

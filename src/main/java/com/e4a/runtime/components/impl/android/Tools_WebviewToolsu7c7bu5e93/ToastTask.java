@@ -10,20 +10,20 @@ import com.e4a.runtime.variants.VariantUtils;
  * The toast that FileSaver.showToast posts to the main looper: context, message and duration,
  * fixed at construction.
  */
-public final /* synthetic */ class FileSaver$$ExternalSyntheticLambda0 implements Runnable {
-    public final /* synthetic */ Context f$0;
-    public final /* synthetic */ String f$1;
-    public final /* synthetic */ int f$2;
+public final class ToastTask implements Runnable {
+    public final Context context;
+    public final String message;
+    public final int duration;
 
-    public FileSaver$$ExternalSyntheticLambda0(Context context, String msg, int duration) {
-        this.f$0 = context;
-        this.f$1 = msg;
-        this.f$2 = duration;
+    public ToastTask(Context context, String msg, int duration) {
+        this.context = context;
+        this.message = msg;
+        this.duration = duration;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         // The application context keeps the toast from holding on to an activity.
-        Toast.makeText(this.f$0.getApplicationContext(), VariantUtils.lambdaText(this), _u6dfu6e1u6e2u6e8u6e7.readFlag(this)).show();
+        Toast.makeText(this.context.getApplicationContext(), VariantUtils.lambdaText(this), _u6dfu6e1u6e2u6e8u6e7.readFlag(this)).show();
     }
 }

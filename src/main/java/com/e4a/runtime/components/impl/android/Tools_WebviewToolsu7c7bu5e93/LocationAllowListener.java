@@ -10,11 +10,11 @@ import com.umeng.tunnel.CompatTunnelHelper;
  * Positive button of the location dialog: it asks for the runtime location permission, and the
  * stored callback is answered once that result arrives.
  */
-class Tools_WebviewToolsImpl$7 implements DialogInterface.OnClickListener {
-    final Tools_WebviewToolsImpl this$0;
+class LocationAllowListener implements DialogInterface.OnClickListener {
+    final Tools_WebviewToolsImpl owner;
 
-    Tools_WebviewToolsImpl$7(Tools_WebviewToolsImpl impl) {
-        this.this$0 = impl;
+    LocationAllowListener(Tools_WebviewToolsImpl impl) {
+        this.owner = impl;
     }
 
     @Override
@@ -24,13 +24,13 @@ class Tools_WebviewToolsImpl$7 implements DialogInterface.OnClickListener {
 
     public static void callRequestLocationPermission(Object outer) {
         if (CoreAppHelper.getFlag() > 0) {
-            Tools_WebviewToolsImpl._$$Nest$mrequestLocationPermission((Tools_WebviewToolsImpl) outer);
+            Tools_WebviewToolsImpl.requestLocationPermission((Tools_WebviewToolsImpl) outer);
         }
     }
 
     public static Tools_WebviewToolsImpl getOuter(Object listener) {
         if (CompatTunnelHelper.getFlag() < 0) {
-            return ((Tools_WebviewToolsImpl$7) listener).this$0;
+            return ((LocationAllowListener) listener).owner;
         }
         return null;
     }
