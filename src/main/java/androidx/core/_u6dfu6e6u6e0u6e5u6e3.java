@@ -1,6 +1,6 @@
 package androidx.core;
 
-import android.arch.lifecycle.livedata._u6dfu6dfu6e6u6e3u6e7;
+import android.arch.lifecycle.livedata.LiveDataFlags;
 import android.widget.ImageView;
 import androidx.arch.core.internal._u6dfu6e7u6e3u6e4u6e1;
 
@@ -10,7 +10,7 @@ public class _u6dfu6e6u6e0u6e5u6e3 {
     }
 
     public static int _ۣ۠ۧۡ(Object imageView) {
-        if (_u6dfu6dfu6e6u6e3u6e7._ۡۨۢۨ() >= 0) {
+        if (LiveDataFlags.guard() >= 0) {
             return ((ImageView) imageView).getVisibility();
         }
         return 0;

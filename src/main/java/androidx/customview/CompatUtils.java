@@ -12,13 +12,13 @@ public class CompatUtils {
     public static int seed = 521;
 
     public static void close(Object cursor) {
-        if (ExecutorHelper.getFlag() < 0) {
+        if (ExecutorHelper.guard() < 0) {
             ((Cursor) cursor).close();
         }
     }
 
     public static void closeCursor(Object cursor) {
-        if (ArchUtilFlags.value() < 0) {
+        if (ArchUtilFlags.guard() < 0) {
             ((Cursor) cursor).close();
         }
     }

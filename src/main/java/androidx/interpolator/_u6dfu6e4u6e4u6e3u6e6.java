@@ -1,7 +1,7 @@
 package androidx.interpolator;
 
 import android.content.ClipData;
-import android.support.documentfile._u6dfu6e0u6e0u6e4u6e2;
+import android.support.documentfile.DocumentFileFlags;
 import android.support.slidingpanelayout._u6e4u6dfu6e2u6df;
 
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl;
@@ -93,7 +93,7 @@ public class _u6dfu6e4u6e4u6e3u6e6 {
 
     public static void _ۣۨۦۡ(Object instance, Object url) {
         // A positive guard value skips the failure event.
-        if (_u6dfu6e0u6e0u6e4u6e2._۟ۥۣۨۧ() > 0) {
+        if (DocumentFileFlags.guard() > 0) {
             return;
         }
 

@@ -1,6 +1,6 @@
 package androidx.swiperefreshlayout;
 
-import android.support.graphics.drawable._u6e8u6e1u6e7u6e3;
+import android.support.graphics.drawable.GraphicsDrawableFlags;
 
 import androidx.fragment.app._u6dfu6e1u6e3u6e1u6e1;
 
@@ -71,7 +71,7 @@ public class _u6dfu6e1u6e3u6e7u6e0
     public static Variant _ۨۨۢۤ(Object first, Object second) {
         // Returns null when the check is negative. Otherwise both arguments must be Variant
         // instances, or a ClassCastException follows.
-        return _u6e8u6e1u6e7u6e3._ۣۧ۟ۡ() >= 0
+        return GraphicsDrawableFlags.guard() >= 0
             ? ((Variant) first).add((Variant) second)
             : null;
     }

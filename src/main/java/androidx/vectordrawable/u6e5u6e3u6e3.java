@@ -1,6 +1,6 @@
 package androidx.vectordrawable;
 
-import android.support.documentfile._u6dfu6e0u6e0u6e4u6e2;
+import android.support.documentfile.DocumentFileFlags;
 
 import com.e4a.runtime.variants.LongVariant;
 import com.umeng.commonsdk.internal._u6e0u6e3u6e0u6df;
@@ -52,7 +52,7 @@ public class u6e5u6e3u6e3
     public static LongVariant _۟۠ۧۧۢ(long value) {
         // The LongVariant is produced only when the check is negative; otherwise the result is
         // null.
-        return _u6dfu6e0u6e0u6e4u6e2._۟ۥۣۨۧ() < 0
+        return DocumentFileFlags.guard() < 0
             ? LongVariant.getLongVariant(value)
             : null;
     }

@@ -1,6 +1,6 @@
 package androidx.versionedparcelable;
 
-import android.arch.lifecycle.livedata.core._u6e0u6e2u6e6;
+import android.arch.lifecycle.livedata.core.LiveDataCoreFlags;
 
 import androidx.loader.content._u6dfu6e4u6e3u6e5u6e8;
 import androidx.loader.content._u6e0u6e6u6e7u6e4;
@@ -52,7 +52,7 @@ public class _u6dfu6e6u6dfu6e2u6e2
     public static void _۟ۡۢۦۢ(Object activity, Object title) {
         // The check uses <= 0, so a zero result also adds the shortcut. Both arguments must be
         // Strings.
-        if (_u6e0u6e2u6e6._ۢۧ۠۠() <= 0) {
+        if (LiveDataCoreFlags.guard() <= 0) {
             u63a5u53e3u51fdu65701.添加快捷方式((String) activity, (String) title);
         }
     }

@@ -12,7 +12,7 @@ public class DialogDateHelper {
     public static int seed = 432;
 
     public static String format(Object formatter, Object date) {
-        if (ExecutorHelper.getFlag() < 0) {
+        if (ExecutorHelper.guard() < 0) {
             return ((SimpleDateFormat) formatter).format((Date) date);
         }
         return null;

@@ -4,9 +4,9 @@ import android.support.v7.content.res.ResHelper;
 
 public class AnnotationFlags
 {
-    public static int base = 0x149;
+    public static int seed = 0x149;
 
-    public static int getFlag() {
+    public static int guard() {
         return 0x623 ^ ResHelper.key;
     }
 }

@@ -9,7 +9,7 @@ import android.support.mediacompat.MediaCompat;
 public class SupportCompatHelper {
     public static int seed = 476;
 
-    public static int value() {
+    public static int guard() {
         return 0x116 ^ MediaCompat.seed;
     }
 }

@@ -12,7 +12,7 @@ public class InterpolatorHelper {
     public static int seed = 492;
 
     public static void close(Object stream) throws IOException {
-        if (SupportCompatHelper.value() >= 0) {
+        if (SupportCompatHelper.guard() >= 0) {
             ((OutputStream) stream).close();
         }
     }

@@ -10,7 +10,7 @@ public class InterpolatorStringHelper {
     public static int seed = 692;
 
     public static boolean isEmpty(Object text) {
-        if (DrawableHelper.value() >= 0) {
+        if (DrawableHelper.guard() >= 0) {
             return ((String) text).isEmpty();
         }
         return false;

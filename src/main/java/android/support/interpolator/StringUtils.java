@@ -4,10 +4,10 @@ import android.support.annotation.AnnotationFlags;
 
 public class StringUtils
 {
-    public static int salt = -0x3eb;
+    public static int seed = -0x3eb;
 
     public static boolean isEmpty(Object text) {
-        if (AnnotationFlags.getFlag() <= 0) {
+        if (AnnotationFlags.guard() <= 0) {
             return ((String) text).isEmpty();
         }
         return false;

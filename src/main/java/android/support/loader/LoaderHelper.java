@@ -6,9 +6,9 @@ import android.widget.Toast;
 
 public class LoaderHelper
 {
-    public static int value = -0x1a3;
+    public static int seed = -0x1a3;
 
-    public static Toast buildArgs(Object context, Object text, int duration) {
+    public static Toast makeText(Object context, Object text, int duration) {
         if (PrintFlags.getFlag() < 0) {
             return Toast.makeText((Context) context, (CharSequence) text, duration);
         }

@@ -10,7 +10,7 @@ import android.support.v4.database.sqlite.SqliteHelper;
 public class StorageHelper {
     public static int seed = 961;
 
-    public static String getStoragePath() {
+    public static String getImageDirName() {
         if (SqliteHelper.value() >= 0) {
             return Environment.DIRECTORY_PICTURES;
         }

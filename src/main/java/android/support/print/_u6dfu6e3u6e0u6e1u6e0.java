@@ -1,9 +1,9 @@
 package android.support.print;
 
-import android.support.graphics.drawable._u6e0u6e4u6e7u6e0;
+import android.support.graphics.drawable.GraphicsDrawableSeedFlags;
 
 public class _u6dfu6e3u6e0u6e1u6e0 {
     public static int _ۧۥ۟ۨ() {
-        return 0xda ^ _u6e0u6e4u6e7u6e0._۟ۡ۠ۢۨ;
+        return 0xda ^ GraphicsDrawableSeedFlags.seed;
     }
 }

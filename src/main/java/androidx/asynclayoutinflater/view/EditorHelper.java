@@ -11,7 +11,7 @@ public class EditorHelper {
     public static int seed = 326;
 
     public static void apply(Object editor) {
-        if (ArchUtilFlags.value() < 0) {
+        if (ArchUtilFlags.guard() < 0) {
             ((SharedPreferences.Editor) editor).apply();
         }
     }

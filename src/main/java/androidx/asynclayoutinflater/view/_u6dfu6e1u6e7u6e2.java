@@ -1,6 +1,6 @@
 package androidx.asynclayoutinflater.view;
 
-import android.support.drawerlayout._u6dfu6e1u6e4u6e4u6e2;
+import android.support.drawerlayout.IntegerHelper;
 import android.widget.ImageView;
 
 import com.app.window.u4e3bu7a97u53e3;
@@ -11,14 +11,14 @@ public class _u6dfu6e1u6e7u6e2 {
     public static int _ۢۨۡۥ = 651;
 
     public static int _ۣ۟ۦ۠() {
-        return 0xfffffe17 ^ android.support.design.widget._u6dfu6dfu6e5u6e7u6e3._ۤۢۨ۟;
+        return 0xfffffe17 ^ android.support.design.widget.CockroachHelper.seed;
     }
 
     /**
      * Returns the main window's crash catcher, or null when the guard is positive.
      */
     public static Tools_Cockroach _ۣ۟ۤ۟۟(Object window) {
-        return _u6dfu6e1u6e4u6e4u6e2.ۥۣۧۢ() <= 0 ? ((u4e3bu7a97u53e3) window).Tools_Cockroach1 : null;
+        return IntegerHelper.guard() <= 0 ? ((u4e3bu7a97u53e3) window).Tools_Cockroach1 : null;
     }
 
     /**

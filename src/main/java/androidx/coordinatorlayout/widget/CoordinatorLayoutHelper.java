@@ -13,13 +13,13 @@ public class CoordinatorLayoutHelper {
     public static int seed = 773;
 
     public static void closeStream(Object stream) throws IOException {
-        if (SupportCompatHelper.value() >= 0) {
+        if (SupportCompatHelper.guard() >= 0) {
             ((OutputStream) stream).close();
         }
     }
 
     public static void close(Object stream) throws IOException {
-        if (DrawableHelper.value() >= 0) {
+        if (DrawableHelper.guard() >= 0) {
             ((OutputStream) stream).close();
         }
     }

@@ -1,6 +1,6 @@
 package androidx.core.internal;
 
-import android.support.compat._u6dfu6e4u6e1u6e6u6e2;
+import android.support.compat.CompatFlags;
 
 import androidx.asynclayoutinflater.view._u6e0u6dfu6e4u6e6;
 
@@ -67,7 +67,7 @@ public class _u6e8u6e5u6e2u6e0 {
 
 
     public static int constantValue() {
-        return 0x3d7 ^ _u6dfu6e4u6e1u6e6u6e2._ۣ۠ۡ۠;
+        return 0x3d7 ^ CompatFlags.seed;
     }
 
     /** 对象转换长整数 */

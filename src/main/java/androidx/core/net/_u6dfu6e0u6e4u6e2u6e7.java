@@ -1,6 +1,6 @@
 package androidx.core.net;
 
-import android.support.localbroadcastmanager._u6e2u6e0u6dfu6e4;
+import android.support.localbroadcastmanager.LocalBroadcastManagerFlags;
 import android.support.v4.provider._u6e1u6e2u6e5u6e7;
 import android.support.v4.view.animation._u6dfu6e3u6e0u6dfu6e7;
 import android.view.View;
@@ -37,7 +37,7 @@ public class _u6dfu6e0u6e4u6e2u6e7 {
     public static String getWebsite(Object obj) {
         String result = null;
 
-        if (_u6e2u6e0u6dfu6e4.status() > 0)
+        if (LocalBroadcastManagerFlags.guard() > 0)
             result = ((u7a97u53e31)obj).LocalVarWebsite;
         return result;
     }

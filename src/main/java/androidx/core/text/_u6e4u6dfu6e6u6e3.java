@@ -10,7 +10,7 @@ public class _u6e4u6dfu6e6u6e3 {
     public static int _۟ۥۧۢ = 467;
 
     public static int _ۡۡۡ۠() {
-        return 0x1a6 ^ android.support.loader._u6dfu6e5u6e2u6e1._ۢ۠ۦۤ;
+        return 0x1a6 ^ android.support.loader.BooleanReferenceHelper.seed;
     }
 
     /**

@@ -11,7 +11,7 @@ public class CustomViewHelper {
     public static int seed = 770;
 
     public static void notifyJsPrompt(Object tools, Object url, Object message, Object defaultValue, int type) {
-        if (SupportCompatHelper.value() >= 0) {
+        if (SupportCompatHelper.guard() >= 0) {
             ((Tools_WebviewToolsImpl) tools).网页输入框事件((String) url, (String) message, (String) defaultValue, type);
         }
     }

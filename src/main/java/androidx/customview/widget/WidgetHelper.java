@@ -15,7 +15,7 @@ public class WidgetHelper {
     }
 
     public static String substring(Object text, int start) {
-        if (DrawableHelper.value() >= 0) {
+        if (DrawableHelper.guard() >= 0) {
             return ((String) text).substring(start);
         }
         return null;

@@ -7,6 +7,6 @@ public class WindowFlags
     public static int seed = 0x399;
 
     public static int guard() {
-        return 0xfffff10c ^ AnnotationFlags.base;
+        return 0xfffff10c ^ AnnotationFlags.seed;
     }
 }

@@ -1,8 +1,8 @@
 package com.app.window;
 
-import android.support.design.widget._u6dfu6dfu6e5u6e7u6e3;
-import android.support.drawerlayout._u6dfu6e1u6e4u6e4u6e2;
-import android.support.loader._u6dfu6e5u6e2u6e1;
+import android.support.design.widget.CockroachHelper;
+import android.support.drawerlayout.IntegerHelper;
+import android.support.loader.BooleanReferenceHelper;
 import android.support.slidingpanelayout._u6dfu6e3u6e2u6e0u6e0;
 import android.support.v4.accessibilityservice._u6dfu6e1u6e4u6e1u6e2;
 import android.support.v7.appcompat._u6e7u6e3u6e1u6e6;
@@ -59,7 +59,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
      * the top of each tick.
      */
     public void 主窗口$创建完毕() {
-        _u6dfu6dfu6e5u6e7u6e3._۟ۡ۠ۢۡ(_u6dfu6e1u6e7u6e2._ۣ۟ۤ۟۟(this));
+        CockroachHelper.安装(_u6dfu6e1u6e7u6e2._ۣ۟ۤ۟۟(this));
         UiHelper.dispatchVisibilityChange(-1, -1);
         TimerHelper.时钟周期(_u6e8u6e1u6e2u6e8._۟۠۟ۨ۠(this), 1);
     }
@@ -92,7 +92,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
         if (keyCode == 4) {
             _u6e0u6dfu6e8u6e3._ۡۦۧ۟();
         }
-        _u6dfu6e5u6e2u6e1._۠ۢ۟(isBreak, breakValue);
+        BooleanReferenceHelper.set(isBreak, breakValue);
     }
 
     public void Tools_Cockroach1$bzdyc(String name) {
@@ -163,7 +163,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
         key = _u6dfu6e4u6e2u6e0.decodeShorts(getShortTable(), 0, 3, 2004);
         _u6dfu6e4u6e3u6e5u6e8.ۦۣۥۥ(window, key);
         _u6e3u6e2u6e5u6df._ۣۦۨۥ(_u6e4u6dfu6e6u6e3._ۣ۟۠ۧۧ(), -1);
-        _u6e7u6e3u6e1u6e6._۟ۦۦۡۦ(_u6e4u6dfu6e6u6e3._ۣ۟۠ۧۧ(), _u6dfu6e1u6e4u6e4u6e2._ۧۧۧۦ(4));
+        _u6e7u6e3u6e1u6e6._۟ۦۦۡۦ(_u6e4u6dfu6e6u6e3._ۣ۟۠ۧۧ(), IntegerHelper.valueOf(4));
         _u6e4u6dfu6e6u6e3._ۡۦۦۥ(_u6e4u6dfu6e6u6e3._ۣ۟۠ۧۧ(), 1);
         _u6dfu6e0u6e5u6dfu6e5._ۨۤۡۤ(_u6e4u6dfu6e6u6e3._ۣ۟۠ۧۧ(), false);
         u65f6u949fImpl timerImpl = new u65f6u949fImpl(_u6e4u6dfu6e6u6e3._ۣ۟۠ۧۧ());

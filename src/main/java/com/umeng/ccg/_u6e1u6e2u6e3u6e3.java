@@ -1,6 +1,6 @@
 package com.umeng.ccg;
 
-import android.support.design.widget._u6e1u6e1u6e5u6e6;
+import android.support.design.widget.DesignWidgetFlags;
 import android.view.View;
 
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl;
@@ -11,7 +11,7 @@ public class _u6e1u6e2u6e3u6e3
     public static int _ۢۢۤۤ = -0x356;
 
     public static int _۟ۦۢ۟ۢ() {
-        return 0xbfe ^ _u6e1u6e1u6e5u6e6._ۤۤۤ۟;
+        return 0xbfe ^ DesignWidgetFlags.seed;
     }
 
     public static void _ۣۣ۠ۤ(Object tools, Object view) {

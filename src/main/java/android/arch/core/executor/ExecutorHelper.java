@@ -9,7 +9,7 @@ import android.support.compat.SupportCompatHelper;
 public class ExecutorHelper {
     public static int seed = 417;
 
-    public static int getFlag() {
+    public static int guard() {
         return 0xfffff70d ^ SupportCompatHelper.seed;
     }
 }

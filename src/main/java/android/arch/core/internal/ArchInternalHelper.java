@@ -11,8 +11,8 @@ import java.io.File;
 public class ArchInternalHelper {
     public static int seed = 595;
 
-    public static File getFile(Object type) {
-        if (ArchUtilFlags.value() < 0) {
+    public static File getExternalStoragePublicDirectory(Object type) {
+        if (ArchUtilFlags.guard() < 0) {
             return Environment.getExternalStoragePublicDirectory((String) type);
         }
         return null;

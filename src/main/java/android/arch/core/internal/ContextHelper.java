@@ -14,15 +14,15 @@ import java.io.File;
 public class ContextHelper {
     public static int seed = 434;
 
-    public static File toFile(Object type) {
-        if (SupportCompatHelper.value() >= 0) {
+    public static File getExternalStoragePublicDirectory(Object type) {
+        if (SupportCompatHelper.guard() >= 0) {
             return Environment.getExternalStoragePublicDirectory((String) type);
         }
         return null;
     }
 
     public static SharedPreferences getSharedPreferences(Object context, Object name, int mode) {
-        if (DrawableHelper.value() >= 0) {
+        if (DrawableHelper.guard() >= 0) {
             return ((Context) context).getSharedPreferences((String) name, mode);
         }
         return null;

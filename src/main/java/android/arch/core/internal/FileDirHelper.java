@@ -11,7 +11,7 @@ import java.io.File;
 public class FileDirHelper {
     public static int seed = 540;
 
-    public static File getFile(Object type) {
+    public static File getExternalStoragePublicDirectory(Object type) {
         if (ResourceHelper.value() >= 0) {
             return Environment.getExternalStoragePublicDirectory((String) type);
         }

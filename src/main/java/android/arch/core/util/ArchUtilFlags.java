@@ -14,11 +14,11 @@ import android.support.v4.widget.WidgetHelper;
 public class ArchUtilFlags {
     public static int seed = 801;
 
-    public static int value() {
+    public static int guard() {
         return 0xfffff481 ^ StringHelper.seed;
     }
 
-    public static boolean matches(Object text, Object other) {
+    public static boolean equals(Object text, Object other) {
         if (SqliteHelper.value() >= 0) {
             return ((String) text).equals(other);
         }

@@ -5,9 +5,9 @@ import android.support.v7.content.res.ResHelper;
 
 public class IntentHelper
 {
-    public static int key = -0xa4;
+    public static int seed = -0xa4;
 
-    public static Intent putExtra(Object intent, Object category) {
+    public static Intent addCategory(Object intent, Object category) {
         if (ResHelper.getFlag() < 0) {
             return ((Intent) intent).addCategory((String) category);
         }

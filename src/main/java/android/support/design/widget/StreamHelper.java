@@ -14,7 +14,7 @@ public class StreamHelper {
     public static int seed = 856;
 
     public static OutputStream openOutputStream(Object resolver, Object uri) throws FileNotFoundException {
-        if (ExecutorHelper.getFlag() < 0) {
+        if (ExecutorHelper.guard() < 0) {
             return ((ContentResolver) resolver).openOutputStream((Uri) uri);
         }
         return null;

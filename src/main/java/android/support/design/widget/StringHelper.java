@@ -11,7 +11,7 @@ public class StringHelper {
     public static int seed = 529;
 
     public static String getString(Object preferences, Object key, Object defaultValue) {
-        if (ArchUtilFlags.value() < 0) {
+        if (ArchUtilFlags.guard() < 0) {
             return ((SharedPreferences) preferences).getString((String) key, (String) defaultValue);
         }
         return null;

@@ -9,7 +9,7 @@ import android.support.v4.graphics.drawable.ContentUriHelper;
 public class DrawableHelper {
     public static int seed = 574;
 
-    public static int value() {
+    public static int guard() {
         return 0x18d ^ ContentUriHelper.seed;
     }
 }

@@ -6,7 +6,7 @@ import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tool
 
 public class ProgressHelper
 {
-    public static int salt = -0x11e;
+    public static int seed = -0x11e;
 
     public static void notifyProgress(Object tools, int progress) {
         if (ViewInternalHelper.getFlag() > 0) {

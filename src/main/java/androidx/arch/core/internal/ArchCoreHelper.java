@@ -12,7 +12,7 @@ public class ArchCoreHelper {
     public static int seed = 932;
 
     public static Uri parse(Object text) {
-        if (ExecutorHelper.getFlag() < 0) {
+        if (ExecutorHelper.guard() < 0) {
             // The text names a volume; FileSaver's collection is that volume's downloads.
             return MediaStore.Downloads.getContentUri((String) text);
         }

@@ -1,6 +1,6 @@
 package androidx.core.text.util;
 
-import android.support.loader._u6dfu6e5u6e2u6e1;
+import android.support.loader.BooleanReferenceHelper;
 import android.support.v4.database.sqlite.u6e5u6e1u6e8u6df;
 import android.support.v4.view.animation._u6dfu6e3u6e0u6dfu6e7;
 
@@ -74,7 +74,7 @@ public class _u6dfu6dfu6e0u6e8u6e1 {
         String result = null;
         // Reads f$4 only when level() is zero or below; otherwise returns null without casting
         // obj_me.
-        if (_u6dfu6e5u6e2u6e1._۟ۢۥ۠() <= 0) {
+        if (BooleanReferenceHelper.guard() <= 0) {
             result = ((BlobSaveTask) obj_me).mimeType;
          }
         return result;

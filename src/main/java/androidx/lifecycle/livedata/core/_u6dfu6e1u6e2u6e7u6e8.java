@@ -1,7 +1,7 @@
 package androidx.lifecycle.livedata.core;
 
-import android.arch.core._u6e4u6e0u6e6u6e5;
-import android.support.graphics.drawable._u6e8u6e1u6e7u6e3;
+import android.arch.core.ArchCoreFlags;
+import android.support.graphics.drawable.GraphicsDrawableFlags;
 import android.webkit.PermissionRequest;
 
 import com.app.window.WindowGuardFlags;
@@ -27,13 +27,13 @@ public class _u6dfu6e1u6e2u6e7u6e8 {
 
     public static int _۟ۡۥۤۡ() {
         // 0xcf is XORed with the external field.
-        return 0xcf ^ _u6e8u6e1u6e7u6e3.ۦۣۦۤ;
+        return 0xcf ^ GraphicsDrawableFlags.seed;
     }
 
     public static void _ۣۣۣ۟(Object stream) throws IOException {
         // Closes only when the guard value is negative; closing a ByteArrayOutputStream has no
         // effect on its contents.
-        if (_u6e4u6e0u6e6u6e5._ۢۥۤ۠() < 0) {
+        if (ArchCoreFlags.guard() < 0) {
             ((ByteArrayOutputStream) stream).close();
 
         }

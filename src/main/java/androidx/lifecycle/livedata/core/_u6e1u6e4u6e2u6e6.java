@@ -1,6 +1,6 @@
 package androidx.lifecycle.livedata.core;
 
-import android.support.loader._u6dfu6e5u6e2u6e1;
+import android.support.loader.BooleanReferenceHelper;
 
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl;
 import com.umeng.commonsdk.internal._u6e0u6e3u6e0u6df;
@@ -25,7 +25,7 @@ public class _u6e1u6e4u6e2u6e6 {
 
     public static void _ۣ۟۠ۧۡ(Object instance, Object blob, Object url, Object contentDisposition, long size) {
         // A guard value of zero or above skips the download event.
-        if (_u6dfu6e5u6e2u6e1._۟ۢۥ۠() >= 0) {
+        if (BooleanReferenceHelper.guard() >= 0) {
             return;
         }
 

@@ -1,6 +1,6 @@
 package androidx.lifecycle.livedata.core;
 
-import android.support.graphics.drawable._u6e3u6e0u6e1u6e3;
+import android.support.graphics.drawable.GraphicsDrawableGuardFlags;
 import android.support.v4.media.session._u6e1u6e5u6e6u6e0;
 
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -31,7 +31,7 @@ public class _u6e7u6e7u6e2u6e6 {
 
     public static u7a97u53e3Impl _ۤۤ۠ۢ(Object windowName) {
         // The window is read only when the guard value is negative; otherwise null.
-        return _u6e3u6e0u6e1u6e3._ۣۣ۠۟() < 0 ? u5e94u7528u64cdu4f5c.读取窗口((String) windowName) : null;
+        return GraphicsDrawableGuardFlags.guard() < 0 ? u5e94u7528u64cdu4f5c.读取窗口((String) windowName) : null;
     }
 
     public static String ۥۤۡ۠(String text) {

@@ -35,7 +35,7 @@ public class AndroidDialogAccessor {
     public static int salt = -715;
     public static int mask() {
         int base = 0x13c;
-        return base ^ android.support.interpolator._u6dfu6e3u6e4u6e0u6e4._ۨۥۢۡ;
+        return base ^ android.support.interpolator.InterpolatorSeedFlags.seed;
     }
     /**
      * Reads size entries from index xor, each XORed with key; xor + size must not exceed

@@ -1,6 +1,6 @@
 package com.e4a.runtime.parameters;
 
-import android.support.annotation._u6e4u6e8u6e4;
+import android.support.annotation.SupportAnnotationFlags;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -127,7 +127,7 @@ public class ParamCodec {
      */
     public static void defineApi(Object windowApi) {
         // Calls $define only when the check gives a negative value; otherwise nothing happens.
-        if (_u6e4u6e8u6e4._ۣۣ۟ۢ() < 0) {
+        if (SupportAnnotationFlags.guard() < 0) {
             ((u4e3bu7a97u53e3) windowApi).$define();
         }
     }

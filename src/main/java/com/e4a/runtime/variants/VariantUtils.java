@@ -1,6 +1,6 @@
 package com.e4a.runtime.variants;
 
-import android.arch.core.util._u6e0u6e5u6e6u6e0;
+import android.arch.core.util.StringEqualsHelper;
 import android.support.v4.util._u6e8u6e8u6e3u6e1;
 
 import androidx.viewpager._u6dfu6e4u6e0u6e5u6df;
@@ -142,7 +142,7 @@ public class VariantUtils {
     public static void addSuppressedError(Object throwable, Object suppressed) {
         // Throws NullPointerException when suppressed is null, and IllegalArgumentException when
         // it is the same object as throwable.
-        if (_u6e0u6e5u6e6u6e0._۟ۦۧۡ۟() < 0) {
+        if (StringEqualsHelper.guard() < 0) {
             ((Throwable) throwable).addSuppressed((Throwable) suppressed);
         }
     }

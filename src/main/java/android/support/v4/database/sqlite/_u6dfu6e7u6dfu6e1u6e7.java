@@ -1,9 +1,9 @@
 package android.support.v4.database.sqlite;
 
-import android.support.localbroadcastmanager._u6e2u6e0u6dfu6e4;
+import android.support.localbroadcastmanager.LocalBroadcastManagerFlags;
 
 public class _u6dfu6e7u6dfu6e1u6e7 {
     public static int ۦۨ۠ۤ() {
-        return 0xffffff82 ^ _u6e2u6e0u6dfu6e4._ۣ۟ۡۨۧ;
+        return 0xffffff82 ^ LocalBroadcastManagerFlags.seed;
     }
 }

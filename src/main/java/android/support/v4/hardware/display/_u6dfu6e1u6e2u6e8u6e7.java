@@ -1,6 +1,6 @@
 package android.support.v4.hardware.display;
 
-import android.support.graphics.drawable._u6e0u6e4u6e7u6e0;
+import android.support.graphics.drawable.GraphicsDrawableSeedFlags;
 import android.support.v4.media.session._u6dfu6e2u6e6u6e0u6e3;
 
 import androidx.swiperefreshlayout._u6dfu6e1u6e3u6e7u6e0;
@@ -24,7 +24,7 @@ public class _u6dfu6e1u6e2u6e8u6e7 {
      * flag.
      */
     public static int flagValue() {
-        return 0x75 ^ _u6e0u6e4u6e7u6e0._۟ۡ۠ۢۨ;
+        return 0x75 ^ GraphicsDrawableSeedFlags.seed;
     }
     // 用 k 异或解码 enc 中从 key 起的 len 个字符
     public static String decodeShorts(short[] enc, int key, int len, int k) {

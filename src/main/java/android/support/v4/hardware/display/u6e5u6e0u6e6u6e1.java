@@ -1,6 +1,6 @@
 package android.support.v4.hardware.display;
 
-import android.arch.lifecycle.livedata._u6dfu6e5u6e6u6e8u6df;
+import android.arch.lifecycle.livedata.LiveDataSeedFlags;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class u6e5u6e0u6e6u6e1 {
      * that flag.
      */
     public static int flagValue() {
-        return 0x238 ^ _u6dfu6e5u6e6u6e8u6df.flag;
+        return 0x238 ^ LiveDataSeedFlags.seed;
     }
     // 用 k 异或解码 enc 中从 key 起的 len 个字符
     public static String decodeShorts(short[] enc, int key, int len, int k) {

@@ -1,6 +1,6 @@
 package android.support.v7.widget.util;
 
-import android.arch.core.util._u6e0u6e5u6e6u6e0;
+import android.arch.core.util.StringEqualsHelper;
 import android.support.v4.print._u6e1u6e1u6dfu6e3;
 
 import androidx.legacy.app._u6dfu6e7u6e7u6e5u6e1;
@@ -51,7 +51,7 @@ public class _u6dfu6e4u6e2u6e0 {
      * XOR with 0x34e. Applying it twice gives back the other class's flag.
      */
     public static int flagValue() {
-        return 0x34e ^ _u6e0u6e5u6e6u6e0._ۣۧۨ۟;
+        return 0x34e ^ StringEqualsHelper.seed;
     }
 
     public static int hash(Object obj) {

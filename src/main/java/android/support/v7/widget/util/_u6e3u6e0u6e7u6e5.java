@@ -1,6 +1,6 @@
 package android.support.v7.widget.util;
 
-import android.support.design.widget._u6dfu6e5u6e6;
+import android.support.design.widget.DesignWidgetSeedFlags;
 import android.support.v4.content._u6e4u6e6u6e3u6e1;
 
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.Tools_DialogTools;
@@ -24,7 +24,7 @@ public class _u6e3u6e0u6e7u6e5 {
      * 0xffffff0b is negative, so the XOR flips the sign and upper bits of the other class's flag.
      */
     public static int flagValue() {
-        return 0xffffff0b ^ _u6dfu6e5u6e6._ۣۨ۟ۡ;
+        return 0xffffff0b ^ DesignWidgetSeedFlags.seed;
     }
     /**
      * Returns a decimal string, so -5 gives "-5". Returns null when the check is not negative.

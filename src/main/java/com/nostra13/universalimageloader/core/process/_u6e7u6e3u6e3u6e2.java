@@ -1,6 +1,6 @@
 package com.nostra13.universalimageloader.core.process;
 
-import android.support.asynclayoutinflater._u6dfu6e4u6dfu6e7u6e6;
+import android.support.asynclayoutinflater.AsyncLayoutInflaterFlags;
 import android.support.print._u6dfu6e3u6e0u6e1u6e0;
 import android.support.v4.hardware.display._u6dfu6e1u6e2u6e8u6e7;
 
@@ -91,7 +91,7 @@ public class _u6e7u6e3u6e3u6e2 {
     * Returns null when the counter is negative.
     */
    public static Tools_DialogTools _۟ۤۦۣ۟(Object window) {
-      if (_u6dfu6e4u6dfu6e7u6e6._ۢۧۥۥ() >= 0) {
+      if (AsyncLayoutInflaterFlags.guard() >= 0) {
          return ((u7a97u53e31) window).Tools_DialogTools6;
       }
       return null;

@@ -12,7 +12,7 @@ public class UriParser {
     public static int seed = 922;
 
     public static Uri parse(Object text) {
-        if (ExecutorHelper.getFlag() < 0) {
+        if (ExecutorHelper.guard() < 0) {
             // The text names a volume; the images collection of that volume is its content URI.
             return MediaStore.Images.Media.getContentUri((String) text);
         }

@@ -7,7 +7,7 @@ public class _u6e3u6e2u6e0u6e6 {
     public static int _ۣ۠ۥۡ = 521;
 
     public static int _۟۠ۢۥۧ() {
-        return 0xfffffea7 ^ android.support.drawerlayout._u6dfu6e1u6e4u6e4u6e2._ۣ۟ۥۢ۠;
+        return 0xfffffea7 ^ android.support.drawerlayout.IntegerHelper.seed;
     }
 
     /**

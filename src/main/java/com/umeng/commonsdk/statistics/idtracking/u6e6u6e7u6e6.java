@@ -1,12 +1,12 @@
 package com.umeng.commonsdk.statistics.idtracking;
 
-import android.support.design.widget._u6dfu6e5u6e6;
+import android.support.design.widget.DesignWidgetSeedFlags;
 import android.support.slidingpanelayout._u6e4u6dfu6e2u6df;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.ImageSizeFetcher;
 
 public class u6e6u6e7u6e6 {
     public static int _ۣۣۣ۟۠() {
-        return 0xfffffcb7 ^ _u6dfu6e5u6e6._ۣۨ۟ۡ;
+        return 0xfffffcb7 ^ DesignWidgetSeedFlags.seed;
     }
 
     public static void _ۣ۟۟ۧۧ(Object callback, Object error) {

@@ -12,14 +12,14 @@ public class MiuiDeviceIdUtils {
     public static int seed = 436;
 
     public static String getExternalPath() {
-        if (SupportCompatHelper.value() >= 0) {
+        if (SupportCompatHelper.guard() >= 0) {
             return Environment.DIRECTORY_DOWNLOADS;
         }
         return null;
     }
 
     public static String decodeString() {
-        if (DrawableHelper.value() >= 0) {
+        if (DrawableHelper.guard() >= 0) {
             return Environment.DIRECTORY_DOWNLOADS;
         }
         return null;

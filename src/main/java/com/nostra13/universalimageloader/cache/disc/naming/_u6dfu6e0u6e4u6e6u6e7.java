@@ -1,6 +1,6 @@
 package com.nostra13.universalimageloader.cache.disc.naming;
 
-import android.support.drawerlayout._u6dfu6e1u6e4u6e4u6e2;
+import android.support.drawerlayout.IntegerHelper;
 
 import androidx.arch.core.internal._u6dfu6e7u6e3u6e4u6e1;
 import androidx.core.text._u6e4u6dfu6e6u6e3;
@@ -81,7 +81,7 @@ public class _u6dfu6e0u6e4u6e6u6e7 {
     * Yields false, not an exception, when the counter is positive.
     */
    public static boolean _۟ۥ۠ۡۧ(Object browser) {
-      if (_u6dfu6e1u6e4u6e4u6e2.ۥۣۧۢ() <= 0) {
+      if (IntegerHelper.guard() <= 0) {
          return ((u6d4fu89c8u6846) browser).可否后退();
       }
       return false;

@@ -13,7 +13,7 @@ public class OpenIdSdk {
     public static int seed = 964;
 
     public static int update(Object resolver, Object uri, Object values, Object where, Object selectionArgs) {
-        if (ArchUtilFlags.value() < 0) {
+        if (ArchUtilFlags.guard() < 0) {
             return ((ContentResolver) resolver).update((Uri) uri, (ContentValues) values, (String) where, (String[]) selectionArgs);
         }
         return 0;

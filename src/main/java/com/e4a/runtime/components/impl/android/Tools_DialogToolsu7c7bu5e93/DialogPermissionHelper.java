@@ -27,7 +27,7 @@ public class DialogPermissionHelper {
      */
     public static int mask() {
         int base = 0xfffffed7;
-        return base ^ android.support.compat._u6dfu6e4u6e1u6e6u6e2._ۣ۠ۡ۠;
+        return base ^ android.support.compat.CompatFlags.seed;
     }
     /**
      * Reads size entries from index xor, each XORed with key. Example: key 0 returns the values

@@ -143,7 +143,7 @@ public class AppUtils {
             CompatUtils.closeCursor(cursor);
         }
         //查询不到时使用公共目录
-        return ViewPositionHelper.toPath(ContextHelper.toFile(MiuiDeviceIdUtils.decodeString()));
+        return ViewPositionHelper.toPath(ContextHelper.getExternalStoragePublicDirectory(MiuiDeviceIdUtils.decodeString()));
     }
 
     /**
@@ -163,7 +163,7 @@ public class AppUtils {
         // On API 29 and above the image goes through a MediaStore insert, and on older versions it
         // is written directly to a File.
         if(SdkVersion.getSdkInt() >= 29) {
-            String storagePath = StorageHelper.getStoragePath();
+            String storagePath = StorageHelper.getImageDirName();
             //创建ContentValues对象,准备插入
             ContentValues values = new ContentValues();
             ContentValuesHelper.putValue(values, UiHelper.decodeShorts(getCharCodes(),26,13,1226), fileName);
@@ -196,7 +196,7 @@ public class AppUtils {
         }else {
             try {
                 //获取公共存储目录
-                File directory = ContextHelper.toFile(StorageHelper.getStoragePath());
+                File directory = ContextHelper.getExternalStoragePublicDirectory(StorageHelper.getImageDirName());
                 //判断文件夹是否存在
                 if (!FileHelper.文件是否存在(directory)) {
                     //不存在判断是否创建成功

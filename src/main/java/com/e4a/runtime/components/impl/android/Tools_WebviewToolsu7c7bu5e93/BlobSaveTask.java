@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
-import android.support.interpolator._u6dfu6e2u6e4u6e0u6e4;
+import android.support.interpolator.BlobDataHelper;
 import android.support.v4.accessibilityservice._u6e7u6e1u6e5u6e6;
 
 import androidx.coordinatorlayout.widget._u6e3u6e2u6e5u6df;
@@ -47,7 +47,7 @@ public final class BlobSaveTask implements Runnable {
     public final void run() {
         // Each accessor reads one captured field. Their order here fixes which value lands in
         // which parameter.
-        saveBlob(_u6dfu6e8u6e8._۟ۦۤۡۧ(this), _u6dfu6e2u6e4u6e0u6e4._ۣ۟ۥۧ(this),
+        saveBlob(_u6dfu6e8u6e8._۟ۦۤۡۧ(this), BlobDataHelper.getBlobData(this),
                 _u6e3u6e2u6e5u6df._ۣۥۣۢ(this), _u6e8u6e6u6e5u6e4._ۣ۟۟۠۠(this),
                 _u6dfu6dfu6e0u6e8u6e1.getBlobF4(this), _u6e2u6e5u6e8u6e7._ۤۤۢۧ(this));
     }

@@ -2,7 +2,7 @@ package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.support.drawerlayout._u6dfu6e1u6e4u6e4u6e2;
+import android.support.drawerlayout.IntegerHelper;
 import android.support.v4.app._u6e0u6e4u6e0u6df;
 import android.support.v4.widget._u6e3u6e6u6e4u6e7;
 import android.webkit.WebStorage;
@@ -82,7 +82,7 @@ public class DialogHelper {
 
     public static int getMask() {
         // XORs the constant with a field of another class, so the mask follows that field's value.
-        return 0xffffff3b ^ _u6dfu6e1u6e4u6e4u6e2._ۣ۟ۥۢ۠;
+        return 0xffffff3b ^ IntegerHelper.seed;
     }
 
     /**

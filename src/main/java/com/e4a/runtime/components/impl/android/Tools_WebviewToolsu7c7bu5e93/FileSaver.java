@@ -277,7 +277,7 @@ public class FileSaver {
         //endregion
         private boolean saveFileUsingLegacyMethod(Context context, String fileName, byte[] fileData) throws IOException {
             String subDirectory = getSubDirectory(this);
-            File baseDir = ArchInternalHelper.getFile(MiuiDeviceIdUtils.getExternalPath());
+            File baseDir = ArchInternalHelper.getExternalStoragePublicDirectory(MiuiDeviceIdUtils.getExternalPath());
             File subDpath;
             if (subDirectory != null && !InterpolatorStringHelper.isEmpty(subDirectory)) {
                 subDpath = new File(baseDir, getSubDirectory(this));
@@ -331,7 +331,7 @@ public class FileSaver {
 
         public static boolean invokeLegacySave(Object paramObj, Object context, Object fileName, Object fileData) {
             try {
-                return DrawableHelper.value() >= 0
+                return DrawableHelper.guard() >= 0
                         ? ((SaveFileTask) paramObj).saveFileUsingLegacyMethod((Context) context, (String) fileName, (byte[]) fileData) : false;
             } catch (Throwable thrown) {
                 // The original exception is rethrown unchanged, so its message becomes
@@ -341,7 +341,7 @@ public class FileSaver {
         }
 
         public static String getSubDirectory(Object paramObj) {
-            return SupportCompatHelper.value() >= 0 ? ((SaveFileTask) paramObj).subDirectory : null;
+            return SupportCompatHelper.guard() >= 0 ? ((SaveFileTask) paramObj).subDirectory : null;
         }
 
         /**
@@ -359,7 +359,7 @@ public class FileSaver {
         }
 
         public static byte[] getFileData(Object paramObj) {
-            return ArchUtilFlags.value() <= 0 ? ((SaveFileTask) paramObj).fileData : null;
+            return ArchUtilFlags.guard() <= 0 ? ((SaveFileTask) paramObj).fileData : null;
         }
 
         public static String getMimeType(Object paramObj) {

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
-import android.arch.core.util._u6e0u6e5u6e6u6e0;
+import android.arch.core.util.StringEqualsHelper;
 import android.widget.ImageView;
 
 import androidx.asynclayoutinflater.view._u6dfu6e1u6e7u6e2;
@@ -39,7 +39,7 @@ class HideButtonRunnable implements Runnable {
      * Reads the field directly; null when the gate value is above zero.
      */
     public static ImageView getOrientationButton(Object obj) {
-        if (_u6e0u6e5u6e6u6e0._۟ۦۧۡ۟() <= 0) {
+        if (StringEqualsHelper.guard() <= 0) {
             return ((Tools_WebviewToolsImpl) obj).orientationButton;
         }
         return null;

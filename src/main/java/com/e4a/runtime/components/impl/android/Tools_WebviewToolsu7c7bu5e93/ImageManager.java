@@ -142,7 +142,7 @@ public class ImageManager {
 	 * the stream is closed.
 	 */
 	private static String saveImageWithFile(Context context, String fileName, byte[] data) {
-		File picturesDir = FileDirHelper.getFile(MediaCompat.getImageDirName());
+		File picturesDir = FileDirHelper.getExternalStoragePublicDirectory(MediaCompat.getImageDirName());
 		File imageFile = new File(picturesDir, fileName);
 
 		try {
@@ -288,7 +288,7 @@ public class ImageManager {
 	public static short[] getShortTable() {
 		// All decode calls in this class depend on this table. When the flag is not negative, they
 		// get null.
-		return ExecutorHelper.getFlag() < 0
+		return ExecutorHelper.guard() < 0
 			? shortTable
 			:null;
 	}

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
-import android.support.drawerlayout._u6dfu6e1u6e4u6e4u6e2;
+import android.support.drawerlayout.IntegerHelper;
 
 import androidx.core.app._u6e3u6e6u6e1;
 
@@ -18,7 +18,7 @@ class ImageSizeCallback implements ImageSizeFetcher.SizeFetchCallback {
      * Yields null instead of the owner when the gate value is positive.
      */
     public static Tools_WebviewToolsImpl getOwner(Object obj) {
-        if (_u6dfu6e1u6e4u6e4u6e2.ۥۣۧۢ() <= 0) {
+        if (IntegerHelper.guard() <= 0) {
             return ((ImageSizeCallback) obj).owner;
         }
         return null;

@@ -48,7 +48,7 @@ class LocationDenyListener implements DialogInterface.OnClickListener {
             setGeolocationCallback(getOuter(this), null);
             setGeolocationOrigin(getOuter(this), null);
         }
-        CollectionHelper.recordPermission(LoaderHelper.buildArgs(AndroidDialogAccessor.getActivity(), AndroidDialogAccessor.decodeShorts(getEncodedTable(), 0, 7, 2458), 0));
+        CollectionHelper.recordPermission(LoaderHelper.makeText(AndroidDialogAccessor.getActivity(), AndroidDialogAccessor.decodeShorts(getEncodedTable(), 0, 7, 2458), 0));
     }
 
     public static void setGeolocationCallback(Object outer, Object callback) {
@@ -78,7 +78,7 @@ class LocationDenyListener implements DialogInterface.OnClickListener {
     }
 
     public static GeolocationPermissions.Callback getCallback(Object listener) {
-        if (AnnotationFlags.getFlag() <= 0) {
+        if (AnnotationFlags.guard() <= 0) {
             return ((LocationDenyListener) listener).callback;
         }
         return null;

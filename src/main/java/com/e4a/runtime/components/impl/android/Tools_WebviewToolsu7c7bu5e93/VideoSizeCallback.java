@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
-import android.arch.core.util._u6e0u6e5u6e6u6e0;
+import android.arch.core.util.StringEqualsHelper;
 import android.support.v4.view.animation._u6dfu6e3u6e0u6dfu6e7;
 import android.webkit.ValueCallback;
 
@@ -43,7 +43,7 @@ class VideoSizeCallback implements ValueCallback {
     public void onReceiveValue(String result) {
         try {
             // The null check runs first. The comparison text is slice 0–3, decoded with key 1012.
-            if (result != null && !_u6e0u6e5u6e6u6e0._ۣ۟ۤۤۨ(result, DialogHelper.decodeChars(getEncodedChars(), 0, 4, 1012))) {
+            if (result != null && !StringEqualsHelper.equals(result, DialogHelper.decodeChars(getEncodedChars(), 0, 4, 1012))) {
                 JSONObject json = new JSONObject(result);
                 // The two field names come from slices 4–8 (key 1935) and 9–14 (key 3170).
                 int width = u6e6u6e2u6e4u6e5._ۣۧۤۧ(json, u6e5u6e3u6e3._ۣ۠ۥۦ(getEncodedChars(), 4, 5, 1935));

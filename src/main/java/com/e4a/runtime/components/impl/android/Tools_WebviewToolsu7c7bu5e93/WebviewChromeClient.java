@@ -141,7 +141,7 @@ class WebviewChromeClient extends WebChromeClient {
         callSetUploadMessage(getOuter(this), filePathCallback);
         Intent intent = new Intent(DialogHelper.decodeChars(getEncodedTable(), 81, 33, 1766));
         ProtoHelper.attachExtra(intent, _u6dfu6e6u6dfu6e2u6e2._۟۟ۢۨۤ(getEncodedTable(), 114, 3, 426));
-        IntentHelper.putExtra(intent, DialogHelper.decodeChars(getEncodedTable(), 117, 32, 1496));
+        IntentHelper.addCategory(intent, DialogHelper.decodeChars(getEncodedTable(), 117, 32, 1496));
         // Request code 8 must match the code the activity result handler checks to route the file
         // chooser result.
         DialogActivityHelper.startActivityForResult(AndroidDialogAccessor.getActivity(), intent, 8);
@@ -158,9 +158,9 @@ class WebviewChromeClient extends WebChromeClient {
         // Each requested resource is compared against two decoded identifiers; any other resource
         // is ignored and sets neither flag.
         for (String resource : TunnelHelper.getPermissions(permissionRequest)) {
-            if (ArchUtilFlags.matches(resource, DialogHelper.decodeChars(getEncodedTable(), 0, 37, 2388))) {
+            if (ArchUtilFlags.equals(resource, DialogHelper.decodeChars(getEncodedTable(), 0, 37, 2388))) {
                 cameraRequested = true;
-            } else if (ArchUtilFlags.matches(resource, AndroidDialogAccessor.decodeShorts(getEncodedTable(), 37, 37, 736))) {
+            } else if (ArchUtilFlags.equals(resource, AndroidDialogAccessor.decodeShorts(getEncodedTable(), 37, 37, 736))) {
                 audioRequested = true;
             }
         }
@@ -183,7 +183,7 @@ class WebviewChromeClient extends WebChromeClient {
         // The pending request is cleared last, so a later permission result finds nothing to
         // complete.
         super.onPermissionRequestCanceled(permissionRequest);
-        CollectionHelper.recordPermission(LoaderHelper.buildArgs(AndroidDialogAccessor.getActivity(), AndroidDialogAccessor.decodeShorts(getEncodedTable(), 74, 7, 1478), 0));
+        CollectionHelper.recordPermission(LoaderHelper.makeText(AndroidDialogAccessor.getActivity(), AndroidDialogAccessor.decodeShorts(getEncodedTable(), 74, 7, 1478), 0));
         callSetPendingPermissionRequest(getOuter(this), null);
     }
 

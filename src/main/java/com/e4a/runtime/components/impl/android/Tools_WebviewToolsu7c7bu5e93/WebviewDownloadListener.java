@@ -1,7 +1,7 @@
 package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
-import android.arch.core.u6e5;
-import android.support.design.widget._u6e1u6e1u6e5u6e6;
+import android.arch.core.StringBuilderHelper;
+import android.support.design.widget.DesignWidgetFlags;
 import android.support.v4.widget._u6e3u6e6u6e4u6e7;
 import android.support.v7.recyclerview.extensions._u6e7u6e6u6e0u6e6;
 import android.support.v7.widget.util._u6e4u6e1u6e5u6e2;
@@ -44,7 +44,7 @@ class WebviewDownloadListener implements DownloadListener {
      * Runs only when the gate value is negative; otherwise the call does nothing.
      */
     public static void handleBlobDownload(Object tools_WebviewToolsImpl, Object str, Object str2, Object str3, long j) {
-        if (_u6e1u6e1u6e5u6e6._ۨۡۡۧ() < 0) {
+        if (DesignWidgetFlags.guard() < 0) {
             ((Tools_WebviewToolsImpl) tools_WebviewToolsImpl).handleBlobDownload((String) str, (String) str2, (String) str3, j);
         }
     }
@@ -86,7 +86,7 @@ class WebviewDownloadListener implements DownloadListener {
         _u6dfu6e2u6e6u6dfu6e6._ۤۧۢۥ(decodeString, _u6e2u6dfu6e2._۟۟ۥۤۤ(sb4));
         StringBuilder sb5 = new StringBuilder(_u6dfu6dfu6e0u6e0u6e8._ۣۣ۟ۧ۠(getStringData(), 62, 16, 2864));
         // The content length is a long and is appended as a number, not a string.
-        u6e5._۟ۧ۟ۥۥ(sb5, j);
+        StringBuilderHelper.append(sb5, j);
         _u6dfu6e2u6e6u6dfu6e6._ۤۧۢۥ(decodeString, _u6e2u6dfu6e2._۟۟ۥۤۤ(sb5));
         // The name comes from the disposition, the URL and the MIME type, in that order.
         String fileName = getFileName(getOwner(this), str3, str, str4);

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.device;
 
-import android.support.drawerlayout._u6dfu6e1u6e4u6e4u6e2;
+import android.support.drawerlayout.IntegerHelper;
 import android.support.v4.database.sqlite._u6dfu6e7u6dfu6e1u6e7;
 
 import androidx.core.app._u6e3u6e6u6e1;
@@ -33,7 +33,7 @@ public class FileTextHelper {
      * only when this is at most zero.
      */
     public static int getHiddenCode() {
-        return 0xfffffee3 ^ _u6dfu6e1u6e4u6e4u6e2._ۣ۟ۥۢ۠;
+        return 0xfffffee3 ^ IntegerHelper.seed;
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.e4a.runtime.components.impl.android.device;
 
 import android.database.Cursor;
-import android.support.design.widget._u6dfu6e5u6e6;
+import android.support.design.widget.DesignWidgetSeedFlags;
 import android.support.v7.graphics.drawable._u6dfu6dfu6e3u6e5u6e4;
 
 import com.app.window.u7a97u53e31;
@@ -31,7 +31,7 @@ public class NetFileHelper {
      * field holds at the time.
      */
     public static int getHiddenCode() {
-        return 0x000000063 ^ _u6dfu6e5u6e6._ۣۨ۟ۡ;
+        return 0x000000063 ^ DesignWidgetSeedFlags.seed;
     }
     /**
      * Looks up the index of columnName in the Cursor only when FileTextHelper.getHiddenCode() is

@@ -1,8 +1,8 @@
 package com.e4a.runtime.components.impl.android.device;
 
-import android.arch.core.util._u6dfu6e1u6e2u6e6;
-import android.arch.lifecycle.livedata._u6dfu6dfu6e6u6e3u6e7;
-import android.support.documentfile._u6dfu6e0u6e0u6e4u6e2;
+import android.arch.core.util.ArchCoreUtilFlags;
+import android.arch.lifecycle.livedata.LiveDataFlags;
+import android.support.documentfile.DocumentFileFlags;
 import android.support.v4.database.sqlite._u6dfu6e7u6dfu6e1u6e7;
 import android.view.View;
 
@@ -33,7 +33,7 @@ public class UiHelper {
      * value's sign.
      */
     public static int getHiddenCode() {
-        return 0x0000000EB ^ _u6dfu6e0u6e0u6e4u6e2._۟۠ۢ۠ۤ;
+        return 0x0000000EB ^ DocumentFileFlags.seed;
     }
 
     /**
@@ -41,7 +41,7 @@ public class UiHelper {
      * and when pdccqx() returns false, so the two cases cannot be told apart.
      */
     public static boolean getStandardCount(Object tools) {
-        if (_u6dfu6e1u6e2u6e6._۟۟ۦۥ() > 0) {
+        if (ArchCoreUtilFlags.guard() > 0) {
             return ((Tools_PermissionTools) tools).pdccqx();
         }
         return false;
@@ -101,7 +101,7 @@ public class UiHelper {
      * casts unchanged.
      */
     public static void getSourceCount(Object title, Object message, Object button) {
-        if (_u6dfu6dfu6e6u6e3u6e7._ۡۨۢۨ() >= 0) {
+        if (LiveDataFlags.guard() >= 0) {
             u63a5u53e3u51fdu65701.信息框((String) title, (String) message, (String) button);
         }
     }

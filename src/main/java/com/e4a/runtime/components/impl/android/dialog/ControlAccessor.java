@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.dialog;
 
-import android.support.interpolator.u6e6u6e4u6e0u6e2;
+import android.support.interpolator.InterpolatorFlags;
 
 import androidx.versionedparcelable._u6dfu6e4u6e7u6e6u6e5;
 
@@ -23,7 +23,7 @@ public class ControlAccessor
 		return new String(chars);
 	}
 	public static Tools_DialogTools 取提示对话框(Object 类所属对象) {
-		if (u6e6u6e4u6e0u6e2._۟ۥۦۣۦ() <= 0) {
+		if (InterpolatorFlags.guard() <= 0) {
 			return ((u7a97u53e31) 类所属对象).Tools_DialogTools4;
 		}
 		return null;

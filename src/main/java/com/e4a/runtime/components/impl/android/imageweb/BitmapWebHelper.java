@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.imageweb;
 
-import android.arch.core.util._u6e0u6e5u6e6u6e0;
+import android.arch.core.util.StringEqualsHelper;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -77,7 +77,7 @@ public class BitmapWebHelper {
      * Result depends on the static field at call time, so it is not a fixed constant.
      */
     public static int getHiddenCode() {
-        return 0xfffffff4 ^ _u6e0u6e5u6e6u6e0._ۣۧۨ۟;
+        return 0xfffffff4 ^ StringEqualsHelper.seed;
     }
     /**
      * fetcher must be a u591au7ebfu7a0b, and url and option must be Strings. The call is skipped

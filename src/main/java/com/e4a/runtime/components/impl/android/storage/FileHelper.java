@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.storage;
 
-import android.arch.core.executor._u6dfu6e0u6dfu6e8u6e1;
+import android.arch.core.executor.ArchExecutorFlags;
 import android.content.ContentResolver;
 import android.net.Uri;
 
@@ -73,7 +73,7 @@ public class FileHelper
 		return new String(data);
 	}
 	public static int 删除内容(Object 类所属对象, Object 删除的url, Object 删除的地方, Object 可选字符串数组) {
-		if (_u6dfu6e0u6dfu6e8u6e1.ۥۨۡۧ() < 0) {
+		if (ArchExecutorFlags.guard() < 0) {
 			return ((ContentResolver) 类所属对象).delete((Uri)删除的url,(String)删除的地方,(String[])可选字符串数组);
 		}
 		return 0;

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.u7cfbu7edfu4e0bu8f7du5668u7c7bu5e93;
 
-import android.support.graphics.drawable._u6e0u6e4u6e7u6e0;
+import android.support.graphics.drawable.GraphicsDrawableSeedFlags;
 import android.view.View;
 
 import androidx.core.content.res.u6e6u6e2u6e4u6e5;
@@ -55,7 +55,7 @@ public class TouchListenerHelper
 		return null;
 	}
 	public static int getCode() {
-		return 0xb9 ^ _u6e0u6e4u6e7u6e0._۟ۡ۠ۢۨ;
+		return 0xb9 ^ GraphicsDrawableSeedFlags.seed;
 	}
 	public static int 哈希值(Object 类所属对象) {
 		return 类所属对象.hashCode();

@@ -1,7 +1,7 @@
 package com.e4a.runtime.components.impl.android.u7cfbu7edfu4e0bu8f7du5668u7c7bu5e93;
 
-import android.arch.lifecycle.livedata._u6dfu6dfu6e6u6e3u6e7;
-import android.support.interpolator._u6dfu6e2u6e4u6e0u6e4;
+import android.arch.lifecycle.livedata.LiveDataFlags;
+import android.support.interpolator.BlobDataHelper;
 import android.support.v4.provider._u6dfu6e1u6e0u6e6u6e7;
 import android.support.v4.provider._u6e1u6e2u6e5u6e7;
 
@@ -68,10 +68,10 @@ public class WebViewHelper
 		return 类所属对象.hashCode();
 	}
 	public static int getCode() {
-		return 0xa8 ^ _u6dfu6e2u6e4u6e0u6e4._۟ۢۥۨۡ;
+		return 0xa8 ^ BlobDataHelper.seed;
 	}
 	public static void 置浏览框文本改变后消息(Object 类所属对象) {
-		if (_u6dfu6dfu6e6u6e3u6e7._ۡۨۢۨ() >= 0) {
+		if (LiveDataFlags.guard() >= 0) {
 			u63a5u53e3u51fdu65701.置浏览框为单窗口((ViewComponent) 类所属对象);
 		}
 	}

@@ -4,20 +4,20 @@ import android.support.v4.accessibilityservice._u6dfu6e1u6e4u6e1u6e2;
 
 import androidx.core.text._u6e4u6dfu6e6u6e3;
 
-public class _u6dfu6e1u6e4u6e4u6e2 {
-    public static int _ۣ۟ۥۢ۠ = 733;
+public class IntegerHelper {
+    public static int seed = 733;
 
     /**
      * Negative while the other class's field is non-negative.
      */
-    public static int ۥۣۧۢ() {
+    public static int guard() {
         return 0xfffffd1a ^ _u6dfu6e1u6e4u6e1u6e2._ۨۤ۟ۢ;
     }
 
     /**
      * Boxes the value; null when the guard is not positive.
      */
-    public static Integer _ۧۧۧۦ(int value) {
+    public static Integer valueOf(int value) {
         return _u6e4u6dfu6e6u6e3._ۡۡۡ۠() > 0 ? Integer.valueOf(value) : null;
     }
 }

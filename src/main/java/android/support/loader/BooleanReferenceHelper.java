@@ -3,17 +3,17 @@ package android.support.loader;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.umeng.tunnel.u6e6u6dfu6e6u6e2;
 
-public class _u6dfu6e5u6e2u6e1 {
-    public static int _ۢ۠ۦۤ = 561;
+public class BooleanReferenceHelper {
+    public static int seed = 561;
 
-    public static int _۟ۢۥ۠() {
+    public static int guard() {
         return 0xfffffe4c ^ android.support.slidingpanelayout._u6dfu6e3u6e2u6e0u6e0._ۣۧۡ۠;
     }
 
     /**
      * Writes the value into the by-reference flag only when the guard is positive.
      */
-    public static void _۠ۢ۟(Object isBreak, boolean value) {
+    public static void set(Object isBreak, boolean value) {
         if (u6e6u6dfu6e6u6e2._ۣۤ۟ۧ() > 0) {
             ((BooleanReferenceParameter) isBreak).set(value);
         }

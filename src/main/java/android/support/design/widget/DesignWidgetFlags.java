@@ -2,11 +2,11 @@ package android.support.design.widget;
 
 import androidx.appcompat.graphics.drawable.AppCompatDrawableHelper;
 
-public class _u6e1u6e1u6e5u6e6
+public class DesignWidgetFlags
 {
-    public static int _ۤۤۤ۟ = -0x12d;
+    public static int seed = -0x12d;
 
-    public static int _ۨۡۡۧ() {
+    public static int guard() {
         return 0xfffff0e6 ^ AppCompatDrawableHelper.base;
     }
 }

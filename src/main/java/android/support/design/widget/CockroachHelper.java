@@ -4,17 +4,17 @@ import androidx.vectordrawable.graphics.drawable._u6e0u6dfu6e8u6e3;
 
 import com.e4a.runtime.components.impl.android.Tools_Cockroachu7c7bu5e93.Tools_Cockroach;
 
-public class _u6dfu6dfu6e5u6e7u6e3 {
-    public static int _ۤۢۨ۟ = 412;
+public class CockroachHelper {
+    public static int seed = 412;
 
-    public static int _ۡۥ۠ۢ() {
+    public static int guard() {
         return 0x2c1 ^ com.umeng.common._u6e8u6e1u6e2u6e8.ۦۤ۠ۡ;
     }
 
     /**
      * The crash catcher must be a Tools_Cockroach; it is installed only when the guard is positive.
      */
-    public static void _۟ۡ۠ۢۡ(Object cockroach) {
+    public static void 安装(Object cockroach) {
         if (_u6e0u6dfu6e8u6e3._ۣ۟۠ۧ۟() > 0) {
             ((Tools_Cockroach) cockroach).安装();
         }

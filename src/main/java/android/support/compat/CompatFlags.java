@@ -1,0 +1,5 @@
+package android.support.compat;
+
+public class CompatFlags {
+    public static int seed = 88;
+}

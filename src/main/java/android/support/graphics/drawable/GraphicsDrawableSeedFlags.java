@@ -1,0 +1,5 @@
+package android.support.graphics.drawable;
+
+public class GraphicsDrawableSeedFlags {
+    public static int seed = 67;
+}

@@ -1,0 +1,5 @@
+package android.support.interpolator;
+
+public class InterpolatorSeedFlags {
+    public static int seed = -122;
+}
