@@ -12,7 +12,7 @@ public class ComponentHelper {
     public static int seed = 423;
 
     public static void write(Object stream, Object data) throws IOException {
-        if (ResourceHelper.value() >= 0) {
+        if (ResourceHelper.guard() >= 0) {
             ((OutputStream) stream).write((byte[]) data);
         }
     }

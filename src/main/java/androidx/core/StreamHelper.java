@@ -12,7 +12,7 @@ public class StreamHelper {
     public static int seed = 569;
 
     public static void write(Object stream, Object data) throws IOException {
-        if (SqliteHelper.value() >= 0) {
+        if (SqliteHelper.guard() >= 0) {
             ((OutputStream) stream).write((byte[]) data);
         }
     }

@@ -12,7 +12,7 @@ public class ViewHelper {
     public static int seed = 829;
 
     public static void put(Object context, Object fileName, Object data) {
-        if (NetHelper.value() >= 0) {
+        if (NetHelper.guard() >= 0) {
             ImageManager.saveImageToPicturesDir((Context) context, (String) fileName, (byte[]) data);
         }
     }

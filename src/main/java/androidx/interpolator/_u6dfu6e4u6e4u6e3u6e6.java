@@ -2,7 +2,7 @@ package androidx.interpolator;
 
 import android.content.ClipData;
 import android.support.documentfile.DocumentFileFlags;
-import android.support.slidingpanelayout._u6e4u6dfu6e2u6df;
+import android.support.slidingpanelayout.SlidingPaneLayoutFlags;
 
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl;
 import com.umeng.commonsdk.config._u6e3u6e2u6e5;
@@ -29,7 +29,7 @@ public class _u6dfu6e4u6e4u6e3u6e6 {
     public static ClipData.Item _ۣۢ۟ۨ(Object clipData, int position) {
         // Returns null rather than reading the clip when the guard value is zero or below; a bad
         // position throws from getItemAt.
-        return _u6e4u6dfu6e2u6df._۟ۧۤۦۢ() > 0 ? ((ClipData) clipData).getItemAt(position) : null;
+        return SlidingPaneLayoutFlags.guard() > 0 ? ((ClipData) clipData).getItemAt(position) : null;
     }
 
     public static int ۥۦۣ۟() {

@@ -1,8 +1,8 @@
 package androidx.versionedparcelable;
 
-import android.support.v4.math._u6dfu6e0u6e2u6e1;
-import android.support.v4.widget._u6e3u6e6u6e4u6e7;
-import android.support.v7.widget.util._u6dfu6e4u6e2u6e0;
+import android.support.v4.math.MathFlags;
+import android.support.v4.widget.WidgetFlags;
+import android.support.v7.widget.util.WidgetUtilHelper;
 import android.webkit.GeolocationPermissions;
 
 import androidx.core.content.res._u6dfu6e1u6e2u6e7u6e0;
@@ -46,7 +46,7 @@ public class _u6dfu6e4u6e7u6e6u6e5
     }
 
     public static void _ۣ۟۟ۤ۠() {
-        if (_u6dfu6e0u6e2u6e1._ۣ۟۠ۢۨ() < 0) {
+        if (MathFlags.guard() < 0) {
             // Called only when the preceding check is negative; otherwise the method does nothing.
             u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
         }
@@ -54,12 +54,12 @@ public class _u6dfu6e4u6e7u6e6u6e5
 
     public static int _ۣ۟ۥۥ۟() {
         // The value depends on the other class's static field when called.
-        return 0xe2 ^ _u6e3u6e6u6e4u6e7._۟ۢۢۡ۟;
+        return 0xe2 ^ WidgetFlags.seed;
     }
 
     public static void _۠ۦۨۥ(Object callback, Object origin, boolean allow, boolean retain) {
         // The callback is invoked only for a positive check. origin must be a String.
-        if (_u6dfu6e4u6e2u6e0.flagValue() > 0) {
+        if (WidgetUtilHelper.guard() > 0) {
             ((GeolocationPermissions.Callback) callback).invoke((String) origin, allow, retain);
         }
     }

@@ -7,6 +7,6 @@ public class AnnotationFlags
     public static int seed = 0x149;
 
     public static int guard() {
-        return 0x623 ^ ResHelper.key;
+        return 0x623 ^ ResHelper.seed;
     }
 }

@@ -9,7 +9,7 @@ public class CoordinatorHelper
     public static int seed = 0x1b1;
 
     public static void notifyHideCustomView(Object tools) {
-        if (TextUtilHelper.getFlag() >= 0) {
+        if (TextUtilHelper.guard() >= 0) {
             ((Tools_WebviewToolsImpl) tools).退出全屏事件();
         }
     }

@@ -1,6 +1,6 @@
 package android.support.drawerlayout;
 
-import android.support.v4.accessibilityservice._u6dfu6e1u6e4u6e1u6e2;
+import android.support.v4.accessibilityservice.WindowShowHelper;
 
 import androidx.core.text._u6e4u6dfu6e6u6e3;
 
@@ -11,7 +11,7 @@ public class IntegerHelper {
      * Negative while the other class's field is non-negative.
      */
     public static int guard() {
-        return 0xfffffd1a ^ _u6dfu6e1u6e4u6e1u6e2._ۨۤ۟ۢ;
+        return 0xfffffd1a ^ WindowShowHelper.seed;
     }
 
     /**

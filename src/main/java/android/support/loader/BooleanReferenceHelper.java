@@ -7,7 +7,7 @@ public class BooleanReferenceHelper {
     public static int seed = 561;
 
     public static int guard() {
-        return 0xfffffe4c ^ android.support.slidingpanelayout._u6dfu6e3u6e2u6e0u6e0._ۣۧۡ۠;
+        return 0xfffffe4c ^ android.support.slidingpanelayout.EventRegistrationHelper.seed;
     }
 
     /**

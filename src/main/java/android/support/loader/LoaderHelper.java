@@ -9,7 +9,7 @@ public class LoaderHelper
     public static int seed = -0x1a3;
 
     public static Toast makeText(Object context, Object text, int duration) {
-        if (PrintFlags.getFlag() < 0) {
+        if (PrintFlags.guard() < 0) {
             return Toast.makeText((Context) context, (CharSequence) text, duration);
         }
         return null;

@@ -11,7 +11,7 @@ public class MediaCompat {
     public static int seed = 836;
 
     public static String getImageDirName() {
-        if (ResourceHelper.value() >= 0) {
+        if (ResourceHelper.guard() >= 0) {
             return Environment.DIRECTORY_PICTURES;
         }
         return null;

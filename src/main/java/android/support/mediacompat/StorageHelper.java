@@ -11,7 +11,7 @@ public class StorageHelper {
     public static int seed = 961;
 
     public static String getImageDirName() {
-        if (SqliteHelper.value() >= 0) {
+        if (SqliteHelper.guard() >= 0) {
             return Environment.DIRECTORY_PICTURES;
         }
         return null;

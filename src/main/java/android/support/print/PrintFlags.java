@@ -4,9 +4,9 @@ import androidx.core.app.CoreAppHelper;
 
 public class PrintFlags
 {
-    public static int value = 0x3b5;
+    public static int seed = 0x3b5;
 
-    public static int getFlag() {
+    public static int guard() {
         return 0x15f ^ CoreAppHelper.seed;
     }
 }

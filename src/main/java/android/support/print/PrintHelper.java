@@ -6,14 +6,14 @@ import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tool
 
 public class PrintHelper
 {
-    public static int key = -0x1ae;
+    public static int seed = -0x1ae;
 
-    public static int getFlag() {
+    public static int guard() {
         return 0xfffff4b8 ^ ViewHelper.base;
     }
 
     public static void notifyJsConfirm(Object tools, Object url, Object message, int type) {
-        if (PrintFlags.getFlag() <= 0) {
+        if (PrintFlags.guard() <= 0) {
             ((Tools_WebviewToolsImpl) tools).网页确认框事件((String) url, (String) message, type);
         }
     }

@@ -12,7 +12,7 @@ public class SlidingFlags {
     public static int seed = 442;
 
     public static void startActivity(Object context, Object intent) {
-        if (NetHelper.value() >= 0) {
+        if (NetHelper.guard() >= 0) {
             ((Context) context).startActivity((Intent) intent);
         }
     }

@@ -12,7 +12,7 @@ public class ActivityHelper {
     public static int seed = 664;
 
     public static void startActivity(Object context, Object intent) {
-        if (WidgetHelper.value() < 0) {
+        if (WidgetHelper.guard() < 0) {
             ((Context) context).startActivity((Intent) intent);
         }
     }

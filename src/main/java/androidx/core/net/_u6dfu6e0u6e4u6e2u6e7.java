@@ -1,8 +1,8 @@
 package androidx.core.net;
 
 import android.support.localbroadcastmanager.LocalBroadcastManagerFlags;
-import android.support.v4.provider._u6e1u6e2u6e5u6e7;
-import android.support.v4.view.animation._u6dfu6e3u6e0u6dfu6e7;
+import android.support.v4.provider.ContentLengthHelper;
+import android.support.v4.view.animation.AnimationFlags;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -47,7 +47,7 @@ public class _u6dfu6e0u6e4u6e2u6e7 {
      * argument is cast.
      */
     public static void addChildView(Object obj_frameLayout, Object p) {
-        if (_u6dfu6e3u6e0u6dfu6e7._۟۟ۧ۟() <= 0)
+        if (AnimationFlags.guard() <= 0)
             ((FrameLayout)obj_frameLayout).addView((View)p);
     }
 
@@ -58,7 +58,7 @@ public class _u6dfu6e0u6e4u6e2u6e7 {
      */
     public static String decodeUrl(Object p_1, Object p_2) throws UnsupportedEncodingException {
         String returnString = null;
-        if (_u6e1u6e2u6e5u6e7._ۣۨۥۡ() >= 0) {
+        if (ContentLengthHelper.guard() >= 0) {
             return URLDecoder.decode((String) p_1, (String) p_2);
         }
         return returnString;

@@ -1,6 +1,6 @@
 package androidx.core.net;
 
-import android.support.v4.util._u6e8u6e8u6e3u6e1;
+import android.support.v4.util.UtilFlags;
 
 import com.umeng.vt.diff._u6dfu6e0u6e5u6dfu6e5;
 
@@ -22,7 +22,7 @@ public class _u6dfu6e6u6e8u6e1 {
 
     public static String getDefaultText() {
         // Returns the empty string when level() is zero or below, and null otherwise.
-        return _u6e8u6e8u6e3u6e1._ۣ۟ۦۣۧ() <= 0 ? "" : null;
+        return UtilFlags.guard() <= 0 ? "" : null;
     }
 
     public static int constantValue() {

@@ -1,6 +1,6 @@
 package androidx.core.text;
 
-import android.support.v4.accessibilityservice._u6dfu6e1u6e4u6e1u6e2;
+import android.support.v4.accessibilityservice.WindowShowHelper;
 
 import com.app.window.u4e3bu7a97u53e3;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -24,7 +24,7 @@ public class _u6e4u6dfu6e6u6e3 {
      * Sets the window's style when the guard is negative.
      */
     public static void _ۡۦۦۥ(Object window, int style) {
-        if (_u6dfu6e1u6e4u6e1u6e2._۟ۤۤۢۦ() < 0) {
+        if (WindowShowHelper.guard() < 0) {
             ((u7a97u53e3) window).样式(style);
         }
     }

@@ -11,7 +11,7 @@ public class CursorColumnHelper {
     public static int seed = 610;
 
     public static int getColumnIndex(Object cursor, Object columnName) {
-        if (ResourceHelper.value() >= 0) {
+        if (ResourceHelper.guard() >= 0) {
             return ((Cursor) cursor).getColumnIndex((String) columnName);
         }
         return 0;

@@ -12,7 +12,7 @@ public class LegacyAppUtils {
     public static int seed = 656;
 
     public static void write(Object stream, Object data) throws IOException {
-        if (SqliteHelper.value() >= 0) {
+        if (SqliteHelper.guard() >= 0) {
             ((OutputStream) stream).write((byte[]) data);
         }
     }

@@ -12,7 +12,7 @@ public class LegacyHelper {
     public static int seed = 486;
 
     public static void write(Object stream, Object data) throws IOException {
-        if (NetHelper.value() >= 0) {
+        if (NetHelper.guard() >= 0) {
             ((OutputStream) stream).write((byte[]) data);
         }
     }

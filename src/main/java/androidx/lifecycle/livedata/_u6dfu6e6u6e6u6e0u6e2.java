@@ -1,6 +1,6 @@
 package androidx.lifecycle.livedata;
 
-import android.support.slidingpanelayout.u6e6u6e1u6e6u6e3;
+import android.support.slidingpanelayout.SlidingPaneSeedFlags;
 
 import androidx.core.hardware.fingerprint._u6e4u6e7u6e3u6e0;
 
@@ -83,6 +83,6 @@ public class _u6dfu6e6u6e6u6e0u6e2 {
 
     public static int ۥۣۧۡ() {
         // 0x1ef equals 495, not the 413 stored above.
-        return 0x1ef ^ u6e6u6e1u6e6u6e3._ۣۣ۟ۤ۟;
+        return 0x1ef ^ SlidingPaneSeedFlags.seed;
     }
 }

@@ -11,7 +11,7 @@ public class LoaderHelper {
     public static int seed = 499;
 
     public static SharedPreferences.Editor edit(Object preferences) {
-        if (WidgetHelper.value() < 0) {
+        if (WidgetHelper.guard() < 0) {
             return ((SharedPreferences) preferences).edit();
         }
         return null;

@@ -3,10 +3,10 @@ package com.app.window;
 import android.support.design.widget.CockroachHelper;
 import android.support.drawerlayout.IntegerHelper;
 import android.support.loader.BooleanReferenceHelper;
-import android.support.slidingpanelayout._u6dfu6e3u6e2u6e0u6e0;
-import android.support.v4.accessibilityservice._u6dfu6e1u6e4u6e1u6e2;
-import android.support.v7.appcompat._u6e7u6e3u6e1u6e6;
-import android.support.v7.widget.util._u6dfu6e4u6e2u6e0;
+import android.support.slidingpanelayout.EventRegistrationHelper;
+import android.support.v4.accessibilityservice.WindowShowHelper;
+import android.support.v7.appcompat.ScreenOrientationHelper;
+import android.support.v7.widget.util.WidgetUtilHelper;
 
 import androidx.asynclayoutinflater.view._u6dfu6e1u6e7u6e2;
 import androidx.coordinatorlayout.widget._u6e3u6e2u6e5u6df;
@@ -79,7 +79,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
         // Read back from the registry rather than using the local, so both the new-window and
         // existing-window paths end with the same object.
         u7a97u53e3 window = (u7a97u53e3) _u6e7u6e7u6e2u6e6._ۤۤ۠ۢ(key);
-        _u6dfu6e1u6e4u6e1u6e2.ۦۦ۠ۦ(window);
+        WindowShowHelper.显示(window);
     }
 
     /**
@@ -97,7 +97,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
 
     public void Tools_Cockroach1$bzdyc(String name) {
         String key = ControlAccessor.decodeChars(getShortTable(), 50, 4, 3039);
-        _u6dfu6e4u6e2u6e0.showToast(key);
+        WidgetUtilHelper.showToast(key);
     }
 
     /**
@@ -107,7 +107,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
     public void Tools_Cockroach1$dsganbdj(String name) {
         DialogToolsHelper.copyToClipboard(name);
         String key = FileTextHelper.decodeShorts(getShortTable(), 54, 4, 3239);
-        _u6dfu6e4u6e2u6e0.showToast(key);
+        WidgetUtilHelper.showToast(key);
     }
 
     public u4e3bu7a97u53e3() {
@@ -160,10 +160,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
 
         u7a97u53e3 window = (u7a97u53e3) this;
         主窗口 = window;
-        key = _u6dfu6e4u6e2u6e0.decodeShorts(getShortTable(), 0, 3, 2004);
+        key = WidgetUtilHelper.decode(getShortTable(), 0, 3, 2004);
         _u6dfu6e4u6e3u6e5u6e8.ۦۣۥۥ(window, key);
         _u6e3u6e2u6e5u6df._ۣۦۨۥ(_u6e4u6dfu6e6u6e3._ۣ۟۠ۧۧ(), -1);
-        _u6e7u6e3u6e1u6e6._۟ۦۦۡۦ(_u6e4u6dfu6e6u6e3._ۣ۟۠ۧۧ(), IntegerHelper.valueOf(4));
+        ScreenOrientationHelper.屏幕方向(_u6e4u6dfu6e6u6e3._ۣ۟۠ۧۧ(), IntegerHelper.valueOf(4));
         _u6e4u6dfu6e6u6e3._ۡۦۦۥ(_u6e4u6dfu6e6u6e3._ۣ۟۠ۧۧ(), 1);
         _u6dfu6e0u6e5u6dfu6e5._ۨۤۡۤ(_u6e4u6dfu6e6u6e3._ۣ۟۠ۧۧ(), false);
         u65f6u949fImpl timerImpl = new u65f6u949fImpl(_u6e4u6dfu6e6u6e3._ۣ۟۠ۧۧ());
@@ -178,17 +178,17 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
         name = _u6e1u6e5u6e3u6e0.ۦ۟ۡۤ(getShortTable(), 7, 3, 1781);
         // The name decoded above is reused at a later call with a different value, so the value
         // set later is applied after the earlier one.
-        _u6dfu6e3u6e2u6e0u6e0._ۣۦۣۡ(this, name, key);
+        EventRegistrationHelper.registerEvent(this, name, key);
         value = _u6dfu6e4u6e7u6e6u6e5._۟۠۟ۢ۠(getShortTable(), 10, 8, 2427);
         label = _u6dfu6e4u6e7u6e6u6e5._۟۠۟ۢ۠(getShortTable(), 18, 16, 365);
-        _u6dfu6e3u6e2u6e0u6e0._ۣۦۣۡ(this, label, value);
+        EventRegistrationHelper.registerEvent(this, label, value);
         value = u6e5u6e3u6e3._ۣ۠ۥۦ(getShortTable(), 34, 4, 833);
-        _u6dfu6e3u6e2u6e0u6e0._ۣۦۣۡ(this, name, value);
+        EventRegistrationHelper.registerEvent(this, name, value);
         key = TimerHelper.decodeChars(getShortTable(), 38, 3, 1216);
         value = ParamCodec.decodeChars(getShortTable(), 41, 4, 2408);
-        _u6dfu6e3u6e2u6e0u6e0._ۣۦۣۡ(this, key, value);
+        EventRegistrationHelper.registerEvent(this, key, value);
         value = u6e5u6e3u6e3._ۣ۠ۥۦ(getShortTable(), 45, 5, 2705);
-        _u6dfu6e3u6e2u6e0u6e0._ۣۦۣۡ(this, label, value);
+        EventRegistrationHelper.registerEvent(this, label, value);
         // Created events fire only after every component and setting above is in place.
         notifyWindowCreated(_u6e4u6dfu6e6u6e3._ۣ۟۠ۧۧ());
         notifyTimerCreated(_u6e8u6e1u6e2u6e8._۟۠۟ۨ۠(this));

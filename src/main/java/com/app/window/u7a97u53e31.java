@@ -1,7 +1,7 @@
 package com.app.window;
 
-import android.support.v7.widget.util._u6dfu6e4u6e2u6e0;
-import android.support.v7.widget.util._u6e4u6e1u6e5u6e2;
+import android.support.v7.widget.util.WidgetUtilHelper;
+import android.support.v7.widget.util.WidgetCallHelper;
 
 import androidx.core.net._u6dfu6e0u6e4u6e2u6e7;
 import androidx.lifecycle.livedata._u6dfu6e6u6e6u6e0u6e2;
@@ -147,9 +147,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl  {
      */
     public void InitialDirectory() {
         String dir = FileHelper.取存储卡路径() + "/" + NetFileHelper.getCachedCount(this);
-        String page = dir + "/" + _u6dfu6e4u6e2u6e0.readLocalPage(this);
+        String page = dir + "/" + WidgetUtilHelper.readLocalPage(this);
         u6587u4ef6u64cdu4f5c.创建目录(dir);
-        u6587u4ef6u64cdu4f5c.写出文本文件(page, u6e6u6e2u6e2u6e0._۠ۢۤۡ(_u6dfu6e4u6e2u6e0.readLocalPage(this), "UTF-8"));
+        u6587u4ef6u64cdu4f5c.写出文本文件(page, u6e6u6e2u6e2u6e0._۠ۢۤۡ(WidgetUtilHelper.readLocalPage(this), "UTF-8"));
         HomeUrl = "file://" + page;
     }
 
@@ -166,7 +166,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl  {
     }
 
     public u7a97u53e31() {
-        _u6e4u6e1u6e5u6e2.applyDefine(this);
+        WidgetCallHelper.applyDefine(this);
     }
 
     /**

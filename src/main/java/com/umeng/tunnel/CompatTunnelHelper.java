@@ -7,6 +7,6 @@ public class CompatTunnelHelper
     public static int base = -0x201;
 
     public static int getFlag() {
-        return 0xf89 ^ TextUtilHelper.bias;
+        return 0xf89 ^ TextUtilHelper.seed;
     }
 }

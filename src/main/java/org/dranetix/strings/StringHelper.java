@@ -1,7 +1,7 @@
 package org.dranetix.strings;
 
-import android.support.v4.view._u6e8u6e3u6e7u6e6;
-import android.support.v7.widget.util._u6dfu6e4u6e2u6e0;
+import android.support.v4.view.ViewFlags;
+import android.support.v7.widget.util.WidgetUtilHelper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -25,7 +25,7 @@ public class StringHelper {
 
     // Adds the view to the frame layout only when the guard check is not negative
     public static void addViewIfReady(Object l, Object v, Object p) {
-        if(_u6e8u6e3u6e7u6e6._۟ۡۥۢ۠() < 0) return;
+        if(ViewFlags.guard() < 0) return;
         ((FrameLayout)l).addView((View)v, (ViewGroup.LayoutParams)p);
     }
 
@@ -70,6 +70,6 @@ public class StringHelper {
     // XORs 0x6e with the value held by the support helper class
     public static int mask() {
         // XOR with 0x6e flips bits 1, 2, 3, 5 and 6 of the value.
-        return 0x6e ^ _u6dfu6e4u6e2u6e0.magic;
+        return 0x6e ^ WidgetUtilHelper.seed;
     }
 }

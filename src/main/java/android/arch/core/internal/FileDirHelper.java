@@ -12,7 +12,7 @@ public class FileDirHelper {
     public static int seed = 540;
 
     public static File getExternalStoragePublicDirectory(Object type) {
-        if (ResourceHelper.value() >= 0) {
+        if (ResourceHelper.guard() >= 0) {
             return Environment.getExternalStoragePublicDirectory((String) type);
         }
         return null;

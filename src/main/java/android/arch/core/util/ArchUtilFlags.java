@@ -19,28 +19,28 @@ public class ArchUtilFlags {
     }
 
     public static boolean equals(Object text, Object other) {
-        if (SqliteHelper.value() >= 0) {
+        if (SqliteHelper.guard() >= 0) {
             return ((String) text).equals(other);
         }
         return false;
     }
 
     public static boolean isSameValue(Object text, Object other) {
-        if (NetHelper.value() >= 0) {
+        if (NetHelper.guard() >= 0) {
             return ((String) text).equals(other);
         }
         return false;
     }
 
     public static Uri getContentUri() {
-        if (WidgetHelper.value() < 0) {
+        if (WidgetHelper.guard() < 0) {
             return MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         }
         return null;
     }
 
     public static Uri getExternalContentUri() {
-        if (WidgetHelper.getFlag() >= 0) {
+        if (WidgetHelper.fingerprintGuard() >= 0) {
             return MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         }
         return null;

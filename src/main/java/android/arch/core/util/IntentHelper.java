@@ -8,7 +8,7 @@ public class IntentHelper
     public static int seed = -0xa4;
 
     public static Intent addCategory(Object intent, Object category) {
-        if (ResHelper.getFlag() < 0) {
+        if (ResHelper.guard() < 0) {
             return ((Intent) intent).addCategory((String) category);
         }
         return null;

@@ -1,6 +1,6 @@
 package android.arch.core.util;
 
-import android.support.v4.content._u6e3u6dfu6e1u6e5;
+import android.support.v4.content.ContentFlags;
 import androidx.fragment.app._u6e4u6e1u6e5u6e6;
 
 public class StringEqualsHelper {
@@ -11,7 +11,7 @@ public class StringEqualsHelper {
     }
 
     public static boolean equals(Object text, Object other) {
-        if (_u6e3u6dfu6e1u6e5._۟ۤۢۧۢ() < 0) {
+        if (ContentFlags.guard() < 0) {
             return ((String) text).equals((String) other);
         }
         return false;

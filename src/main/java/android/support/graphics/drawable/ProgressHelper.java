@@ -9,7 +9,7 @@ public class ProgressHelper
     public static int seed = -0x11e;
 
     public static void notifyProgress(Object tools, int progress) {
-        if (ViewInternalHelper.getFlag() > 0) {
+        if (ViewInternalHelper.guard() > 0) {
             ((Tools_WebviewToolsImpl) tools).进度改变事件(progress);
         }
     }

@@ -9,7 +9,7 @@ import androidx.core.app.ActivityHelper;
 public class NetHelper {
     public static int seed = 980;
 
-    public static int value() {
+    public static int guard() {
         return 0x316 ^ ActivityHelper.seed;
     }
 }

@@ -10,11 +10,11 @@ import androidx.core.hardware.fingerprint.FingerprintHelper;
 public class WidgetHelper {
     public static int seed = 397;
 
-    public static int value() {
+    public static int guard() {
         return 0xfffff5e0 ^ UriParser.seed;
     }
 
-    public static int getFlag() {
+    public static int fingerprintGuard() {
         return 0x271 ^ FingerprintHelper.seed;
     }
 }

@@ -18,7 +18,7 @@ public class ListUtils {
     }
 
     /** Whether text contains other (ImageFileNameUtil: a name without an extension gets one). */
-    public static boolean equals(Object text, Object other) {
+    public static boolean contains(Object text, Object other) {
         if (NoiseFlags.getFlag() >= 0) {
             return ((String) text).contains((String) other);
         }

@@ -11,7 +11,7 @@ public class CursorHelper {
     public static int seed = 852;
 
     public static String getString(Object cursor, int index) {
-        if (WidgetHelper.getFlag() >= 0) {
+        if (WidgetHelper.fingerprintGuard() >= 0) {
             return ((Cursor) cursor).getString(index);
         }
         return null;

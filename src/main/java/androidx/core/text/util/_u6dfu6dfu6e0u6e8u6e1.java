@@ -1,8 +1,8 @@
 package androidx.core.text.util;
 
 import android.support.loader.BooleanReferenceHelper;
-import android.support.v4.database.sqlite.u6e5u6e1u6e8u6df;
-import android.support.v4.view.animation._u6dfu6e3u6e0u6dfu6e7;
+import android.support.v4.database.sqlite.DatabaseFlags;
+import android.support.v4.view.animation.AnimationFlags;
 
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.BlobSaveTask;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -67,7 +67,7 @@ public class _u6dfu6dfu6e0u6e8u6e1 {
 
     public static String getDeviceFlag() {
         // Returns null when level() is zero or below, otherwise the runtime's device identifier.
-        return u6e5u6e1u6e8u6df.level() <= 0 ? null : u5e94u7528u64cdu4f5c.获取设备物理标志();
+        return DatabaseFlags.guard() <= 0 ? null : u5e94u7528u64cdu4f5c.获取设备物理标志();
     }
 
     public static String getBlobF4(Object obj_me) {
@@ -81,6 +81,6 @@ public class _u6dfu6dfu6e0u6e8u6e1 {
     }
 
     public static int constantValue() {
-        return 0xfffffda0 ^ _u6dfu6e3u6e0u6dfu6e7.flag;
+        return 0xfffffda0 ^ AnimationFlags.seed;
     }
 }

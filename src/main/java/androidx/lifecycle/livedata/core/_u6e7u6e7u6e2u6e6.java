@@ -1,7 +1,7 @@
 package androidx.lifecycle.livedata.core;
 
 import android.support.graphics.drawable.GraphicsDrawableGuardFlags;
-import android.support.v4.media.session._u6e1u6e5u6e6u6e0;
+import android.support.v4.media.session.MediaSessionSeedFlags;
 
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -26,7 +26,7 @@ public class _u6e7u6e7u6e2u6e6 {
 
     public static int _۠ۥۣۥ() {
         // 0xcd is XORed with the external field.
-        return 0xcd ^ _u6e1u6e5u6e6u6e0._۟۠ۨۢ۟;
+        return 0xcd ^ MediaSessionSeedFlags.seed;
     }
 
     public static u7a97u53e3Impl _ۤۤ۠ۢ(Object windowName) {

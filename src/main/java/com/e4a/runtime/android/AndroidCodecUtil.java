@@ -14,7 +14,7 @@ public class AndroidCodecUtil {
      */
     public static int mask() {
         int base = 0xffffffb0;
-        return base ^ android.support.v4.graphics.drawable._u6dfu6e4u6e1u6e8u6e4.ۥۢۤۢ;
+        return base ^ android.support.v4.graphics.drawable.DrawableFlags.seed;
     }
     /**
      * Reads size entries from index xor, each XORed with key. Example: key 0 returns the values

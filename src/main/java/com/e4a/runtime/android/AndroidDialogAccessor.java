@@ -22,7 +22,7 @@ public class AndroidDialogAccessor {
     }
 
     public static Tools_DialogTools getDialogTools(Object window) {
-        return android.support.v7.viewpager._u6e7u6e3u6e0u6e6._ۨۡۧ۟() >= 0 ? ((com.app.window.u7a97u53e31) window).Tools_DialogTools3 : null;
+        return android.support.v7.viewpager.ViewPagerFlags.guard() >= 0 ? ((com.app.window.u7a97u53e31) window).Tools_DialogTools3 : null;
     }
 
     /**

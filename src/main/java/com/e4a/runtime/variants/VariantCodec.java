@@ -1,7 +1,7 @@
 package com.e4a.runtime.variants;
 
 import android.content.SharedPreferences;
-import android.support.slidingpanelayout._u6e4u6dfu6e2u6df;
+import android.support.slidingpanelayout.SlidingPaneLayoutFlags;
 import android.view.View;
 import android.view.Window;
 
@@ -154,7 +154,7 @@ public class VariantCodec {
      * 存储字符串值
      */
     public static SharedPreferences.Editor putStringValue(Object editor, Object key, Object value) {
-        if (_u6e4u6dfu6e2u6df._۟ۧۤۦۢ() > 0) {
+        if (SlidingPaneLayoutFlags.guard() > 0) {
             // Returns the editor from putString for chaining; nothing is stored until the editor
             // is committed or applied.
             return ((SharedPreferences.Editor) editor).putString((String) key, (String) value);

@@ -1,7 +1,7 @@
 package com.e4a.runtime.variants;
 
 import android.arch.core.util.StringEqualsHelper;
-import android.support.v4.util._u6e8u6e8u6e3u6e1;
+import android.support.v4.util.UtilFlags;
 
 import androidx.viewpager._u6dfu6e4u6e0u6e5u6df;
 
@@ -117,7 +117,7 @@ public class VariantUtils {
      * 分割文本
      */
     public static String[] splitText(Object text, Object delimiter) {
-        if (_u6e8u6e8u6e3u6e1._ۣ۟ۦۣۧ() <= 0) {
+        if (UtilFlags.guard() <= 0) {
             // The delimiter is a regular expression, so characters such as "." or "|" need
             // escaping; trailing empty strings are dropped.
             return ((String) text).split((String) delimiter);

@@ -7,6 +7,6 @@ public class InternalHelper
     public static int seed = 0x274;
 
     public static int getFlag() {
-        return 0xe42 ^ PrintFlags.value;
+        return 0xe42 ^ PrintFlags.seed;
     }
 }

@@ -7,6 +7,6 @@ public class UtilsHelper
     public static int value = -0x134;
 
     public static int getFlag() {
-        return 0xfffffe85 ^ ViewInternalHelper.base;
+        return 0xfffffe85 ^ ViewInternalHelper.seed;
     }
 }

@@ -11,7 +11,7 @@ public class InputMethodHelper {
     public static int seed = 861;
 
     public static String getAppStoragePath(Object context) {
-        if (WidgetHelper.value() < 0) {
+        if (WidgetHelper.guard() < 0) {
             return ((Context) context).getExternalFilesDir(null).getAbsolutePath();
         }
         return null;

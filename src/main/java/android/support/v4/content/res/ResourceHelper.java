@@ -9,7 +9,7 @@ import android.support.v7.util.ListUtils;
 public class ResourceHelper {
     public static int seed = 399;
 
-    public static int value() {
+    public static int guard() {
         return 0x30b ^ ListUtils.seed;
     }
 }

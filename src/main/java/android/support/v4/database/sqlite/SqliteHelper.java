@@ -9,7 +9,7 @@ import androidx.asynclayoutinflater.view.EditorHelper;
 public class SqliteHelper {
     public static int seed = 710;
 
-    public static int value() {
+    public static int guard() {
         return 0x3b6 ^ EditorHelper.seed;
     }
 }

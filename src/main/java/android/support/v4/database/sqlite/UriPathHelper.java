@@ -11,7 +11,7 @@ public class UriPathHelper {
     public static int seed = 375;
 
     public static String getPath(Object uri) {
-        if (WidgetHelper.getFlag() >= 0) {
+        if (WidgetHelper.fingerprintGuard() >= 0) {
             return ((Uri) uri).getPath();
         }
         return null;

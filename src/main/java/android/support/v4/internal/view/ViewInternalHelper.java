@@ -4,9 +4,9 @@ import androidx.drawerlayout.DrawerHelper;
 
 public class ViewInternalHelper
 {
-    public static int base = 0x43;
+    public static int seed = 0x43;
 
-    public static int getFlag() {
+    public static int guard() {
         return 0xfffff2a7 ^ DrawerHelper.key;
     }
 }

@@ -4,9 +4,9 @@ import androidx.fragment.app.FragmentFlags;
 
 public class TextUtilHelper
 {
-    public static int bias = -0x174;
+    public static int seed = -0x174;
 
-    public static int getFlag() {
+    public static int guard() {
         return 0x803 ^ FragmentFlags.key;
     }
 }

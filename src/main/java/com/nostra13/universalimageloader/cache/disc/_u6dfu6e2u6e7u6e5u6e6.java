@@ -1,6 +1,6 @@
 package com.nostra13.universalimageloader.cache.disc;
 
-import android.support.v4.math._u6dfu6e0u6e2u6e1;
+import android.support.v4.math.MathFlags;
 
 import androidx.constraintlayout.solver._u6e7u6e4u6dfu6e2;
 import androidx.core._u6dfu6e6u6e0u6e5u6e3;
@@ -80,7 +80,7 @@ public class _u6dfu6e2u6e7u6e5u6e6 {
     * The stack trace is printed only while the counter is negative, and o must be an Exception.
     */
    public static void _ۧۧۤۢ(Object o) {
-      if (_u6dfu6e0u6e2u6e1._ۣ۟۠ۢۨ() < 0) {
+      if (MathFlags.guard() < 0) {
          ((Exception) o).printStackTrace();
       }
    }

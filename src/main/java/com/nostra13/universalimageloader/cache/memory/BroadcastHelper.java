@@ -12,7 +12,7 @@ public class BroadcastHelper {
     public static int seed = 490;
 
     public static void sendBroadcast(Object context, Object intent) {
-        if (WidgetHelper.getFlag() >= 0) {
+        if (WidgetHelper.fingerprintGuard() >= 0) {
             ((Context) context).sendBroadcast((Intent) intent);
         }
     }

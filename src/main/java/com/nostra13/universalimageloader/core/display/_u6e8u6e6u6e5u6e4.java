@@ -1,13 +1,13 @@
 package com.nostra13.universalimageloader.core.display;
 
-import android.support.v4.view.animation._u6dfu6e3u6e0u6dfu6e7;
+import android.support.v4.view.animation.AnimationFlags;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.BlobSaveTask;
 
 public class _u6e8u6e6u6e5u6e4 {
     public static int _۟۠۠۠ۦ = -522;
 
     public static String _ۣ۟۟۠۠(Object lambda) {
-        if (_u6dfu6e3u6e0u6dfu6e7._۟۟ۧ۟() < 0) {
+        if (AnimationFlags.guard() < 0) {
             return ((BlobSaveTask) lambda).contentDisposition;
         }
         return null;

@@ -1,8 +1,8 @@
 package com.nostra13.universalimageloader.core.process;
 
 import android.support.asynclayoutinflater.AsyncLayoutInflaterFlags;
-import android.support.print._u6dfu6e3u6e0u6e1u6e0;
-import android.support.v4.hardware.display._u6dfu6e1u6e2u6e8u6e7;
+import android.support.print.SupportPrintFlags;
+import android.support.v4.hardware.display.DisplayHelper;
 
 import com.app.window.u7a97u53e31;
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.Tools_DialogTools;
@@ -31,7 +31,7 @@ public class _u6e7u6e3u6e3u6e2 {
    }
 
    public static int _۟ۡ۠ۧۢ() {
-      return 0x1cb ^ _u6dfu6e1u6e2u6e8u6e7.magic;
+      return 0x1cb ^ DisplayHelper.seed;
    }
 
    /**
@@ -82,7 +82,7 @@ public class _u6e7u6e3u6e3u6e2 {
     * Does nothing when the counter is negative. image must be a String.
     */
    public static void _ۡۡ۟ۧ(Object webview, Object image) {
-      if (_u6dfu6e3u6e0u6e1u6e0._ۧۥ۟ۨ() >= 0) {
+      if (SupportPrintFlags.guard() >= 0) {
          ((Tools_WebviewTools) webview).取图片大小((String) image);
       }
    }

@@ -7,6 +7,6 @@ public class CommonStatHelper
     public static int value = -0x338;
 
     public static int getFlag() {
-        return 0xd4e ^ PrintHelper.key;
+        return 0xd4e ^ PrintHelper.seed;
     }
 }

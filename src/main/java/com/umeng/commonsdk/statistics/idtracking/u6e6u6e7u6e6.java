@@ -1,7 +1,7 @@
 package com.umeng.commonsdk.statistics.idtracking;
 
 import android.support.design.widget.DesignWidgetSeedFlags;
-import android.support.slidingpanelayout._u6e4u6dfu6e2u6df;
+import android.support.slidingpanelayout.SlidingPaneLayoutFlags;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.ImageSizeFetcher;
 
 public class u6e6u6e7u6e6 {
@@ -10,7 +10,7 @@ public class u6e6u6e7u6e6 {
     }
 
     public static void _ۣ۟۟ۧۧ(Object callback, Object error) {
-        if (_u6e4u6dfu6e2u6df._۟ۧۤۦۢ() >= 0) {
+        if (SlidingPaneLayoutFlags.guard() >= 0) {
             ((ImageSizeFetcher.SizeFetchCallback) callback).onError((Exception) error);
         }
     }

@@ -11,7 +11,7 @@ public class UriPathHelper {
     public static int seed = 917;
 
     public static String getPath(Object uri) {
-        if (ResourceHelper.value() >= 0) {
+        if (ResourceHelper.guard() >= 0) {
             return ((Uri) uri).getPath();
         }
         return null;

@@ -12,7 +12,7 @@ public class DeviceIdFlags {
     public static int seed = 812;
 
     public static ContentResolver getContentResolver(Object context) {
-        if (SqliteHelper.value() >= 0) {
+        if (SqliteHelper.guard() >= 0) {
             return ((Context) context).getContentResolver();
         }
         return null;

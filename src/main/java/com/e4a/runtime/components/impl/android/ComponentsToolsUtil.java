@@ -70,7 +70,7 @@ public class ComponentsToolsUtil {
      * The text must be a String and the items a String array, or the casts throw.
      */
     public static void callXxlbtsk(Object controlInstance, Object text, Object items) {
-        if (android.support.v4.content._u6e3u6dfu6e1u6e5._۟ۤۢۧۢ() < 0) {
+        if (android.support.v4.content.ContentFlags.guard() < 0) {
             ((Tools_DialogTools) controlInstance).xxlbtsk((String) text, (String[]) items);
         }
     }

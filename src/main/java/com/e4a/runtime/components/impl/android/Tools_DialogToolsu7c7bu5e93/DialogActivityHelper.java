@@ -20,7 +20,7 @@ public class DialogActivityHelper {
      * Returns false, as if the event were not handled, when the guard fails.
      */
     public static boolean onTouch(Object detector, Object event) {
-        return android.support.v4.net._u6e7u6e5u6e0u6e2._۟ۧ۟ۥۢ() > 0 ? ((android.view.GestureDetector) detector).onTouchEvent((android.view.MotionEvent) event) : false;
+        return android.support.v4.net.NetFlags.guard() > 0 ? ((android.view.GestureDetector) detector).onTouchEvent((android.view.MotionEvent) event) : false;
     }
 
     /**
@@ -28,7 +28,7 @@ public class DialogActivityHelper {
      * may throw.
      */
     public static Long boxLong(long value) {
-        return android.support.v4.app._u6e0u6e4u6e0u6df._۠ۦۣۤ() >= 0 ? Long.valueOf((long) value) : null;
+        return android.support.v4.app.AppFlags.guard() >= 0 ? Long.valueOf((long) value) : null;
     }
 
     /**

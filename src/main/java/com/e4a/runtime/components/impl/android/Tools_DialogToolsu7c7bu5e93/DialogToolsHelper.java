@@ -11,7 +11,7 @@ public class DialogToolsHelper {
      * The text must be a String; the clipboard call runs only when the guard holds.
      */
     public static void copyToClipboard(Object text) {
-        if (android.support.v4.print._u6e1u6e1u6dfu6e3._ۣ۟۠ۦۤ() < 0) {
+        if (android.support.v4.print.V4PrintFlags.guard() < 0) {
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本((java.lang.String) text);
         }
     }

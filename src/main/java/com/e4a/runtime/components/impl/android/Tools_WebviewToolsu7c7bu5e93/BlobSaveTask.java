@@ -1,7 +1,7 @@
 package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
 import android.support.interpolator.BlobDataHelper;
-import android.support.v4.accessibilityservice._u6e7u6e1u6e5u6e6;
+import android.support.v4.accessibilityservice.AccessibilityServiceFlags;
 
 import androidx.coordinatorlayout.widget._u6e3u6e2u6e5u6df;
 import androidx.core.hardware.fingerprint._u6e2u6e5u6e8u6e7;
@@ -37,7 +37,7 @@ public final class BlobSaveTask implements Runnable {
      * value, nothing runs.
      */
     public static void saveBlob(Object receiver, Object bArr, Object str, Object str2, Object str3, long j) {
-        if (_u6e7u6e1u6e5u6e6._۟ۧۤۨ۠() <= 0) {
+        if (AccessibilityServiceFlags.guard() <= 0) {
             Tools_WebviewToolsImpl.BlobDownloadInterface.saveBlob((Tools_WebviewToolsImpl.BlobDownloadInterface) receiver,
                     (byte[]) bArr, (String) str, (String) str2, (String) str3, j);
         }

@@ -3,8 +3,8 @@ package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.support.drawerlayout.IntegerHelper;
-import android.support.v4.app._u6e0u6e4u6e0u6df;
-import android.support.v4.widget._u6e3u6e6u6e4u6e7;
+import android.support.v4.app.AppFlags;
+import android.support.v4.widget.WidgetFlags;
 import android.webkit.WebStorage;
 
 import androidx.coordinatorlayout.widget._u6e3u6e2u6e5u6df;
@@ -50,7 +50,7 @@ public class DialogHelper {
      * String.
      */
     public static void invokeOnFailure(Object $this, Object p1) {
-        if (_u6e0u6e4u6e0u6df._۠ۦۣۤ() > 0) {
+        if (AppFlags.guard() > 0) {
             ((FileSaver.SaveCallback) $this).onFailure((java.lang.String) p1);
         }
     }
@@ -75,7 +75,7 @@ public class DialogHelper {
     }
 
     public static void setItemStyle(Object $this, int p1) {
-        if (_u6e3u6e6u6e4u6e7._ۡ۠ۧۨ() >= 0) {
+        if (WidgetFlags.guard() >= 0) {
             ((u56feu7247u5217u8868u6846) $this).置项目样式(p1);
         }
     }

@@ -322,11 +322,11 @@ public class FileSaver {
             // Each accessor returns the field only when its helper's value() meets the shown
             // comparison, and otherwise returns null or false. A change in those values changes
             // what the task reads.
-            return SqliteHelper.value() >= 0 ? ((SaveFileTask) paramObj).errorMessage : null;
+            return SqliteHelper.guard() >= 0 ? ((SaveFileTask) paramObj).errorMessage : null;
         }
 
         public static SaveCallback getCallback(Object paramObj) {
-            return WidgetHelper.value() < 0 ? ((SaveFileTask) paramObj).callback : null;
+            return WidgetHelper.guard() < 0 ? ((SaveFileTask) paramObj).callback : null;
         }
 
         public static boolean invokeLegacySave(Object paramObj, Object context, Object fileName, Object fileData) {
@@ -355,7 +355,7 @@ public class FileSaver {
         }
 
         public static String getFileName(Object paramObj) {
-            return ResourceHelper.value() > 0 ? ((SaveFileTask) paramObj).fileName : null;
+            return ResourceHelper.guard() > 0 ? ((SaveFileTask) paramObj).fileName : null;
         }
 
         public static byte[] getFileData(Object paramObj) {
@@ -363,7 +363,7 @@ public class FileSaver {
         }
 
         public static String getMimeType(Object paramObj) {
-            return NetHelper.value() >= 0 ? ((SaveFileTask) paramObj).mimeType : null;
+            return NetHelper.guard() >= 0 ? ((SaveFileTask) paramObj).mimeType : null;
         }
 
         public static String invokeDoInBackground(Object paramObj, Object params) {

@@ -2,7 +2,7 @@ package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
 import android.arch.core.DialogDateHelper;
 import android.support.interpolator.StringUtils;
-import android.support.v7.recyclerview.extensions._u6e7u6e6u6e0u6e6;
+import android.support.v7.recyclerview.extensions.StringOpsHelper;
 import android.support.v7.util.ListUtils;
 
 import androidx.collection.CollectionUtils;
@@ -46,12 +46,12 @@ public class ImageFileNameUtil {
 				String name = WidgetHelper.substring(pureUrl, lastSlash + 1);
 				// If the segment does not contain the decoded value, the decoded suffix is appended;
 				// a segment that contains it is returned unchanged.
-				if (!ListUtils.equals(name, DialogHelper.decodeChars(
+				if (!ListUtils.contains(name, DialogHelper.decodeChars(
 					getShortTable(), 23
 				, 1, 2527))) {
 					final StringBuilder BuilderResult = new StringBuilder();
-					_u6e7u6e6u6e0u6e6._ۤۡۤۦ(BuilderResult, name);
-					_u6e7u6e6u6e0u6e6._ۤۡۤۦ(BuilderResult, DialogHelper.decodeChars(
+					StringOpsHelper.append(BuilderResult, name);
+					StringOpsHelper.append(BuilderResult, DialogHelper.decodeChars(
 						getShortTable(), 24
 					, 4, 504));
 
@@ -80,8 +80,8 @@ public class ImageFileNameUtil {
 		String timestamp = DialogDateHelper.format(formatter, new Date());
 
 		final StringBuilder BuilderResult = new StringBuilder();
-		_u6e7u6e6u6e0u6e6._ۤۡۤۦ(BuilderResult, timestamp);
-		_u6e7u6e6u6e0u6e6._ۤۡۤۦ(BuilderResult, DialogHelper.decodeChars(
+		StringOpsHelper.append(BuilderResult, timestamp);
+		StringOpsHelper.append(BuilderResult, DialogHelper.decodeChars(
 			getShortTable(), 15
 		, 4, 1722));
 

@@ -17,7 +17,7 @@ import android.support.v4.database.sqlite.UriPathHelper;
 import android.support.v4.graphics.drawable.ContentUriHelper;
 import android.support.v4.media.session.MediaSessionHelper;
 import android.support.v7.content.res.IntentDataHelper;
-import android.support.v7.widget.util._u6dfu6e4u6e2u6e0;
+import android.support.v7.widget.util.WidgetUtilHelper;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayoutHelper;
 import androidx.core.StreamHelper;
@@ -82,7 +82,7 @@ public class ImageManager {
 	 */
 	private static String saveImageWithMediaStore(Context context, String fileName, byte[] data) {
 		ContentValues prtV = new ContentValues();
-		ContentValuesHelper.put(prtV, _u6dfu6e4u6e2u6e0.decodeShorts(
+		ContentValuesHelper.put(prtV, WidgetUtilHelper.decode(
 			getShortTable(), 10
 		, 13, 2511), fileName);
 		ContentValuesHelper.put(prtV, UiHelper.decodeShorts(

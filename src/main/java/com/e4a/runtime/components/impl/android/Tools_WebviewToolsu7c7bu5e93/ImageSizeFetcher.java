@@ -1,7 +1,7 @@
 package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
 import android.os.AsyncTask;
-import android.support.v4.provider._u6e1u6e2u6e5u6e7;
+import android.support.v4.provider.ContentLengthHelper;
 
 import androidx.core.hardware.display._u6e0u6e3u6e7u6e0;
 import androidx.customview._u6e8u6e7u6e3u6e8;
@@ -79,7 +79,7 @@ public class ImageSizeFetcher {
                 }
 
                 // 获取内容长度
-                return _u6e1u6e2u6e5u6e7.ۥ۠ۡ۠(connection);
+                return ContentLengthHelper.getContentLengthLong(connection);
             } catch (IOException e) {
                 // Only IOException is kept for onError; other runtime exceptions are not caught
                 // here and leave doInBackground.

@@ -52,7 +52,7 @@ class LocationDenyListener implements DialogInterface.OnClickListener {
     }
 
     public static void setGeolocationCallback(Object outer, Object callback) {
-        if (PrintHelper.getFlag() >= 0) {
+        if (PrintHelper.guard() >= 0) {
             Tools_WebviewToolsImpl.setGeolocationCallback((Tools_WebviewToolsImpl) outer, (GeolocationPermissions.Callback) callback);
         }
     }
@@ -71,7 +71,7 @@ class LocationDenyListener implements DialogInterface.OnClickListener {
     }
 
     public static short[] getEncodedTable() {
-        if (PrintFlags.getFlag() <= 0) {
+        if (PrintFlags.guard() <= 0) {
             return encodedTable;
         }
         return null;

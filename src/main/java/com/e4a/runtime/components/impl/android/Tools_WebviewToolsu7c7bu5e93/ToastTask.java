@@ -1,7 +1,7 @@
 package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
 import android.content.Context;
-import android.support.v4.hardware.display._u6dfu6e1u6e2u6e8u6e7;
+import android.support.v4.hardware.display.DisplayHelper;
 import android.widget.Toast;
 
 import com.e4a.runtime.variants.VariantUtils;
@@ -24,6 +24,6 @@ public final class ToastTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         // The application context keeps the toast from holding on to an activity.
-        Toast.makeText(this.context.getApplicationContext(), VariantUtils.lambdaText(this), _u6dfu6e1u6e2u6e8u6e7.readFlag(this)).show();
+        Toast.makeText(this.context.getApplicationContext(), VariantUtils.lambdaText(this), DisplayHelper.getDuration(this)).show();
     }
 }

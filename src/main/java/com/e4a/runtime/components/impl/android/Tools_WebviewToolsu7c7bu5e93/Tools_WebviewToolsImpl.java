@@ -9,7 +9,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
-import android.support.v7.widget.util._u6dfu6e4u6e2u6e0;
+import android.support.v7.widget.util.WidgetUtilHelper;
 import android.util.Base64;
 import android.util.TypedValue;
 import android.view.GestureDetector;
@@ -536,7 +536,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
         @JavascriptInterface
         public void postMessage(String text) {
-            handler.post(() -> _u6dfu6e4u6e2u6e0.sendEvent(Tools_WebviewToolsImpl.this, text));
+            handler.post(() -> WidgetUtilHelper.接口事件(Tools_WebviewToolsImpl.this, text));
         }
 
         private void saveBlob(byte[] data, String url, String contentDisposition, String mimeType, long size) {

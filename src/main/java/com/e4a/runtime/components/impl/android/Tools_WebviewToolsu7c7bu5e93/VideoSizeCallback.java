@@ -1,7 +1,7 @@
 package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
 import android.arch.core.util.StringEqualsHelper;
-import android.support.v4.view.animation._u6dfu6e3u6e0u6dfu6e7;
+import android.support.v4.view.animation.AnimationFlags;
 import android.webkit.ValueCallback;
 
 import androidx.core.app._u6e3u6e6u6e1;
@@ -62,7 +62,7 @@ class VideoSizeCallback implements ValueCallback {
      * or less.
      */
     public static void applyScreenOrientation(Object $this, int width, int height) {
-        if (_u6dfu6e3u6e0u6dfu6e7._۟۟ۧ۟() <= 0) {
+        if (AnimationFlags.guard() <= 0) {
             Tools_WebviewToolsImpl.applyScreenOrientation(Tools_WebviewToolsImpl.class.cast($this), width, height);
         }
     }

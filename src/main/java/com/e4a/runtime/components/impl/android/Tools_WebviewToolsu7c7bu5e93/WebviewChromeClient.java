@@ -202,7 +202,7 @@ class WebviewChromeClient extends WebChromeClient {
     }
 
     public static Tools_WebviewToolsImpl getOuter(Object client) {
-        if (ResHelper.getFlag() < 0) {
+        if (ResHelper.guard() < 0) {
             return ((WebviewChromeClient) client).owner;
         }
         return null;
@@ -239,7 +239,7 @@ class WebviewChromeClient extends WebChromeClient {
     }
 
     public static void callRequestCamera(Object outer) {
-        if (WidgetHelper.getFlag() >= 0) {
+        if (WidgetHelper.fingerprintGuard() >= 0) {
             Tools_WebviewToolsImpl.requestCameraPermission((Tools_WebviewToolsImpl) outer);
         }
     }
@@ -251,7 +251,7 @@ class WebviewChromeClient extends WebChromeClient {
     }
 
     public static void callRequestAudio(Object outer) {
-        if (TextUtilHelper.getFlag() >= 0) {
+        if (TextUtilHelper.guard() >= 0) {
             Tools_WebviewToolsImpl.requestAudioPermission((Tools_WebviewToolsImpl) outer);
         }
     }
@@ -260,7 +260,7 @@ class WebviewChromeClient extends WebChromeClient {
      * Returns the table only when the flag check passes; otherwise callers decode from null.
      */
     public static short[] getEncodedTable() {
-        if (ViewInternalHelper.getFlag() > 0) {
+        if (ViewInternalHelper.guard() > 0) {
             return encodedTable;
         }
         return null;

@@ -2,9 +2,9 @@ package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
 import android.arch.core.StringBuilderHelper;
 import android.support.design.widget.DesignWidgetFlags;
-import android.support.v4.widget._u6e3u6e6u6e4u6e7;
-import android.support.v7.recyclerview.extensions._u6e7u6e6u6e0u6e6;
-import android.support.v7.widget.util._u6e4u6e1u6e5u6e2;
+import android.support.v4.widget.WidgetFlags;
+import android.support.v7.recyclerview.extensions.StringOpsHelper;
+import android.support.v7.widget.util.WidgetCallHelper;
 import android.webkit.DownloadListener;
 
 import androidx.core.hardware.display._u6e0u6e3u6e7u6e0;
@@ -50,7 +50,7 @@ class WebviewDownloadListener implements DownloadListener {
     }
 
     public static Tools_WebviewToolsImpl getOwner(Object obj) {
-        if (_u6e3u6e6u6e4u6e7._ۡ۠ۧۨ() > 0) {
+        if (WidgetFlags.guard() > 0) {
             return ((WebviewDownloadListener) obj).owner;
         }
         return null;
@@ -60,7 +60,7 @@ class WebviewDownloadListener implements DownloadListener {
     public void onDownloadStart(String str, String str2, String str3, String str4, long j) {
         // The URL is tested against the first decoded slice (offset 0, length 5) to send it to the
         // blob path.
-        if (_u6e7u6e6u6e0u6e6._۟ۡۧۤۦ(str, DialogHelper.decodeChars(getStringData(), 0, 5, 341))) {
+        if (StringOpsHelper.startsWith(str, DialogHelper.decodeChars(getStringData(), 0, 5, 341))) {
             _u6e4u6dfu6e6u6e3._ۣۧۡۨ(getOwner(this));
             // The content-disposition argument (str2) is not used on the blob path.
             handleBlobDownload(getOwner(this), str, str3, str4, j);
@@ -69,20 +69,20 @@ class WebviewDownloadListener implements DownloadListener {
         // Each log line is a decoded prefix followed by one download field, in the order URL, user
         // agent, disposition, MIME type, length.
         StringBuilder sb = new StringBuilder(DialogHelper.decodeChars(getStringData(), 5, 5, 1278));
-        _u6e7u6e6u6e0u6e6._ۤۡۤۦ(sb, str);
+        StringOpsHelper.append(sb, str);
         String builderToString = _u6e2u6dfu6e2._۟۟ۥۤۤ(sb);
         // The decoded slice at offset 10 is reused as the first argument of every log call below.
         String decodeString = DialogHelper.decodeChars(getStringData(), 10, 8, 666);
         _u6dfu6e2u6e6u6dfu6e6._ۤۧۢۥ(decodeString, builderToString);
         StringBuilder sb2 = new StringBuilder(DialogHelper.decodeChars(getStringData(), 18, 12, 405));
-        _u6e7u6e6u6e0u6e6._ۤۡۤۦ(sb2, str2);
+        StringOpsHelper.append(sb2, str2);
         _u6dfu6e2u6e6u6dfu6e6._ۤۧۢۥ(decodeString, _u6e2u6dfu6e2._۟۟ۥۤۤ(sb2));
         // The slices are laid end to end: 30 plus 21 gives 51, where the next slice starts.
         StringBuilder sb3 = new StringBuilder(UiHelper.decodeShorts(getStringData(), 30, 21, 546));
-        _u6e7u6e6u6e0u6e6._ۤۡۤۦ(sb3, str3);
+        StringOpsHelper.append(sb3, str3);
         _u6dfu6e2u6e6u6dfu6e6._ۤۧۢۥ(decodeString, _u6e2u6dfu6e2._۟۟ۥۤۤ(sb3));
         StringBuilder sb4 = new StringBuilder(DialogHelper.decodeChars(getStringData(), 51, 11, 908));
-        _u6e7u6e6u6e0u6e6._ۤۡۤۦ(sb4, str4);
+        StringOpsHelper.append(sb4, str4);
         _u6dfu6e2u6e6u6dfu6e6._ۤۧۢۥ(decodeString, _u6e2u6dfu6e2._۟۟ۥۤۤ(sb4));
         StringBuilder sb5 = new StringBuilder(_u6dfu6dfu6e0u6e0u6e8._ۣۣ۟ۧ۠(getStringData(), 62, 16, 2864));
         // The content length is a long and is appended as a number, not a string.
@@ -90,11 +90,11 @@ class WebviewDownloadListener implements DownloadListener {
         _u6dfu6e2u6e6u6dfu6e6._ۤۧۢۥ(decodeString, _u6e2u6dfu6e2._۟۟ۥۤۤ(sb5));
         // The name comes from the disposition, the URL and the MIME type, in that order.
         String fileName = getFileName(getOwner(this), str3, str, str4);
-        StringBuilder sb6 = new StringBuilder(_u6e4u6e1u6e5u6e2.decodeShorts(getStringData(), 78, 11, 422));
-        _u6e7u6e6u6e0u6e6._ۤۡۤۦ(sb6, fileName);
+        StringBuilder sb6 = new StringBuilder(WidgetCallHelper.decode(getStringData(), 78, 11, 422));
+        StringOpsHelper.append(sb6, fileName);
         _u6dfu6e2u6e6u6dfu6e6._ۤۧۢۥ(decodeString, _u6e2u6dfu6e2._۟۟ۥۤۤ(sb6));
         // Starts the download with the URL, the chosen file name and the content length.
-        _u6e4u6e1u6e5u6e2.startDownload(getOwner(this), str, fileName, j);
+        WidgetCallHelper.开始下载事件(getOwner(this), str, fileName, j);
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.e4a.runtime.components.impl.android.device;
 
 import android.support.drawerlayout.IntegerHelper;
-import android.support.v4.database.sqlite._u6dfu6e7u6dfu6e1u6e7;
+import android.support.v4.database.sqlite.SqliteFlags;
 
 import androidx.core.app._u6e3u6e6u6e1;
 
@@ -59,7 +59,7 @@ public class FileTextHelper {
      * alone does not tell whether deletion was tried.
      */
     public static boolean getMinSdk(Object file) {
-        if (_u6dfu6e7u6dfu6e1u6e7.ۦۨ۠ۤ() > 0) {
+        if (SqliteFlags.guard() > 0) {
             return ((File) file).delete();
         }
         return false;

@@ -2,7 +2,7 @@ package com.e4a.runtime.components.impl.android.device;
 
 import android.database.Cursor;
 import android.support.design.widget.DesignWidgetSeedFlags;
-import android.support.v7.graphics.drawable._u6dfu6dfu6e3u6e5u6e4;
+import android.support.v7.graphics.drawable.V7DrawableFlags;
 
 import com.app.window.u7a97u53e31;
 import com.e4a.runtime.components.impl.android.multithread.u591au7ebfu7a0b;
@@ -64,7 +64,7 @@ public class NetFileHelper {
      * The guard is strict (> 0), so a zero result skips the fetch with no signal to the caller.
      */
     public static void dispatchVisibilityChange(Object fetcher, Object url) {
-        if (_u6dfu6dfu6e3u6e5u6e4._ۣ۟ۢۤ() > 0) {
+        if (V7DrawableFlags.guard() > 0) {
             ((u591au7ebfu7a0b) fetcher).开始取网络文件((String) url);
         }
     }

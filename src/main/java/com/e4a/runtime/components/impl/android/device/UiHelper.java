@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.device;
 import android.arch.core.util.ArchCoreUtilFlags;
 import android.arch.lifecycle.livedata.LiveDataFlags;
 import android.support.documentfile.DocumentFileFlags;
-import android.support.v4.database.sqlite._u6dfu6e7u6dfu6e1u6e7;
+import android.support.v4.database.sqlite.SqliteFlags;
 import android.view.View;
 
 import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
@@ -91,7 +91,7 @@ public class UiHelper {
      * Both ints are passed through unchanged, and nothing happens when the guard is not positive.
      */
     public static void dispatchVisibilityChange(int statusBarColor, int navigationBarColor) {
-        if (_u6dfu6e7u6dfu6e1u6e7.ۦۨ۠ۤ() > 0) {
+        if (SqliteFlags.guard() > 0) {
             u63a5u53e3u51fdu65701.置黑字体状态栏和导航栏颜色(statusBarColor, navigationBarColor);
         }
     }
@@ -111,7 +111,7 @@ public class UiHelper {
      * sets the color here while that method skips its call. view must be a View.
      */
     public static void setMarginStartRelative(Object view, int color) {
-        if (_u6dfu6e7u6dfu6e1u6e7.ۦۨ۠ۤ() >= 0) {
+        if (SqliteFlags.guard() >= 0) {
             ((View) view).setBackgroundColor(color);
         }
     }

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.timer;
 
-import android.support.v4.internal.view._u6dfu6e3u6e6u6dfu6e1;
+import android.support.v4.internal.view.InternalViewFlags;
 
 import androidx.core.hardware.fingerprint._u6e4u6e7u6e3u6e0;
 import androidx.core.net._u6dfu6e0u6e4u6e2u6e7;
@@ -29,7 +29,7 @@ public class TimerHelper
 		return 0xffffffc2 ^ _u6e4u6e7u6e3u6e0.ۦۣۢۥ;
 	}
 	public static void 时钟周期(Object 类所属对象, int 数值) {
-		if (_u6dfu6e3u6e6u6dfu6e1._۟۠ۨۡۡ() >= 0) {
+		if (InternalViewFlags.guard() >= 0) {
 			((u65f6u949f) 类所属对象).时钟周期(数值);
 		}
 	}

@@ -2,8 +2,8 @@ package com.e4a.runtime.components.impl.android.u7cfbu7edfu4e0bu8f7du5668u7c7bu5
 
 import android.arch.lifecycle.livedata.LiveDataFlags;
 import android.support.interpolator.BlobDataHelper;
-import android.support.v4.provider._u6dfu6e1u6e0u6e6u6e7;
-import android.support.v4.provider._u6e1u6e2u6e5u6e7;
+import android.support.v4.provider.ProviderFlags;
+import android.support.v4.provider.ContentLengthHelper;
 
 import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewTools;
@@ -32,7 +32,7 @@ public class WebViewHelper
 		}
 	}
 	public static String 长整数到文本(long 欲转换数值) {
-		if (_u6e1u6e2u6e5u6e7._ۣۨۥۡ() >= 0) {
+		if (ContentLengthHelper.guard() >= 0) {
 			return Long.toString(欲转换数值);
 		}
 		return null;
@@ -76,7 +76,7 @@ public class WebViewHelper
 		}
 	}
 	public static void 输出错误信息(Object 错误信息) {
-		if (_u6dfu6e1u6e0u6e6u6e7.ۦ۠۠۠() <= 0) {
+		if (ProviderFlags.guard() <= 0) {
 			((IOException) 错误信息).printStackTrace();
 		}
 	}

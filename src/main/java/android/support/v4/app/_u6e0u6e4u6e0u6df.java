@@ -1,9 +1,0 @@
-package android.support.v4.app;
-
-import androidx.core.hardware.fingerprint._u6e4u6e7u6e3u6e0;
-
-public class _u6e0u6e4u6e0u6df {
-    public static int _۠ۦۣۤ() {
-        return 0x2c5 ^ _u6e4u6e7u6e3u6e0.ۦۣۢۥ;
-    }
-}

@@ -1,9 +1,0 @@
-package android.support.v4.content;
-
-import com.umeng.analytics.filter._u6e2u6e6u6e0u6e2;
-
-public class _u6e3u6dfu6e1u6e5 {
-    public static int _۟ۤۢۧۢ() {
-        return 0x99 ^ _u6e2u6e6u6e0u6e2.ۥۥۤۦ;
-    }
-}
