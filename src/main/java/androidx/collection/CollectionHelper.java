@@ -6,9 +6,9 @@ import androidx.fragment.app.FragmentFlags;
 
 public class CollectionHelper
 {
-    public static int mask = -0x268;
+    public static int seed = -0x268;
 
-    public static void recordPermission(Object toast) {
+    public static void show(Object toast) {
         if (FragmentFlags.getFlag() >= 0) {
             ((Toast) toast).show();
         }

@@ -11,7 +11,7 @@ import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Imag
 public class ViewHelper {
     public static int seed = 829;
 
-    public static void put(Object context, Object fileName, Object data) {
+    public static void saveImageToPicturesDir(Object context, Object fileName, Object data) {
         if (NetHelper.guard() >= 0) {
             ImageManager.saveImageToPicturesDir((Context) context, (String) fileName, (byte[]) data);
         }

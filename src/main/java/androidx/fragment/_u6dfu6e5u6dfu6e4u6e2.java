@@ -1,9 +1,9 @@
 package androidx.fragment;
 
-import androidx.core.hardware.fingerprint._u6e4u6e7u6e3u6e0;
+import androidx.core.hardware.fingerprint.FingerprintFlags;
 
 public class _u6dfu6e5u6dfu6e4u6e2 {
     public static int _۟ۤۦۣۡ() {
-        return 0xffffff46 ^ _u6e4u6e7u6e3u6e0.ۦۣۢۥ;
+        return 0xffffff46 ^ FingerprintFlags.seed;
     }
 }

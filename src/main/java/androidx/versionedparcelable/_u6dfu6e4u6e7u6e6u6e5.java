@@ -5,7 +5,7 @@ import android.support.v4.widget.WidgetFlags;
 import android.support.v7.widget.util.WidgetUtilHelper;
 import android.webkit.GeolocationPermissions;
 
-import androidx.core.content.res._u6dfu6e1u6e2u6e7u6e0;
+import androidx.core.content.res.ContentResFlags;
 
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewTools;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -40,7 +40,7 @@ public class _u6dfu6e4u6e7u6e6u6e5
     public static void _۟ۢ۟ۡۦ(Object tools, Object view) {
         // Runs only when the check is negative. tools and view must be of the cast types, or a
         // ClassCastException occurs.
-        if (_u6dfu6e1u6e2u6e7u6e0._۟ۧۤ۠ۨ() < 0) {
+        if (ContentResFlags.guard() < 0) {
             ((Tools_WebviewTools) tools).置全屏播放((ViewComponent) view);
         }
     }

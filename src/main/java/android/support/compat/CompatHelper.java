@@ -14,14 +14,14 @@ public class CompatHelper {
     public static int seed = 764;
 
     public static Uri fromFile(Object file) {
-        if (FingerprintHelper.value() >= 0) {
+        if (FingerprintHelper.guard() >= 0) {
             return Uri.fromFile((File) file);
         }
         return null;
     }
 
     public static long getLong(Object cursor, int index) {
-        if (WidgetHelper.getFlag() < 0) {
+        if (WidgetHelper.guard() < 0) {
             return ((Cursor) cursor).getLong(index);
         }
         return 0L;

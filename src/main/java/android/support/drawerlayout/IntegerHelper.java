@@ -2,7 +2,7 @@ package android.support.drawerlayout;
 
 import android.support.v4.accessibilityservice.WindowShowHelper;
 
-import androidx.core.text._u6e4u6dfu6e6u6e3;
+import androidx.core.text.MainWindowHelper;
 
 public class IntegerHelper {
     public static int seed = 733;
@@ -18,6 +18,6 @@ public class IntegerHelper {
      * Boxes the value; null when the guard is not positive.
      */
     public static Integer valueOf(int value) {
-        return _u6e4u6dfu6e6u6e3._ۡۡۡ۠() > 0 ? Integer.valueOf(value) : null;
+        return MainWindowHelper.guard() > 0 ? Integer.valueOf(value) : null;
     }
 }

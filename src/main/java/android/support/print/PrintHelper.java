@@ -9,7 +9,7 @@ public class PrintHelper
     public static int seed = -0x1ae;
 
     public static int guard() {
-        return 0xfffff4b8 ^ ViewHelper.base;
+        return 0xfffff4b8 ^ ViewHelper.seed;
     }
 
     public static void notifyJsConfirm(Object tools, Object url, Object message, int type) {

@@ -9,7 +9,7 @@ import androidx.loader.app.LoaderHelper;
 public class AccessibilityHelper {
     public static int seed = 610;
 
-    public static int value() {
+    public static int guard() {
         return 0x259 ^ LoaderHelper.seed;
     }
 }

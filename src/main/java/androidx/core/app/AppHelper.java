@@ -9,7 +9,7 @@ import androidx.loader.content.LoaderHelper;
 public class AppHelper {
     public static int seed = 549;
 
-    public static int getFlag() {
+    public static int guard() {
         return 0x167 ^ LoaderHelper.seed;
     }
 }

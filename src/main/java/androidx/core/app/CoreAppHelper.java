@@ -6,7 +6,7 @@ public class CoreAppHelper
 {
     public static int seed = -0x33d;
 
-    public static int getFlag() {
+    public static int guard() {
         return 0x9f4 ^ WindowFlags.seed;
     }
 }

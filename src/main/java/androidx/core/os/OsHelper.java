@@ -13,7 +13,7 @@ public class OsHelper {
     public static int seed = 863;
 
     public static Uri insert(Object resolver, Object uri, Object values) {
-        if (AccessibilityHelper.value() >= 0) {
+        if (AccessibilityHelper.guard() >= 0) {
             return ((ContentResolver) resolver).insert((Uri) uri, (ContentValues) values);
         }
         return null;

@@ -11,7 +11,7 @@ public class TextHelper {
     public static int seed = 544;
 
     public static boolean mkdirs(Object file) {
-        if (FingerprintHelper.value() >= 0) {
+        if (FingerprintHelper.guard() >= 0) {
             return ((File) file).mkdirs();
         }
         return false;

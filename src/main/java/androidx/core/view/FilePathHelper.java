@@ -11,7 +11,7 @@ public class FilePathHelper {
     public static int seed = 674;
 
     public static String getPath(Object file) {
-        if (WidgetHelper.getFlag() < 0) {
+        if (WidgetHelper.guard() < 0) {
             return ((File) file).getPath();
         }
         return null;

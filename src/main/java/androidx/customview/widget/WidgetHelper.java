@@ -10,7 +10,7 @@ import org.dranetix.com.heytap.openid.sdk.OpenIdSdk;
 public class WidgetHelper {
     public static int seed = 442;
 
-    public static int getFlag() {
+    public static int guard() {
         return 0xfffff1e5 ^ OpenIdSdk.seed;
     }
 

@@ -2,7 +2,7 @@ package androidx.lifecycle.livedata;
 
 import android.support.slidingpanelayout.SlidingPaneSeedFlags;
 
-import androidx.core.hardware.fingerprint._u6e4u6e7u6e3u6e0;
+import androidx.core.hardware.fingerprint.FingerprintFlags;
 
 import com.app.window.u7a97u53e31;
 
@@ -74,7 +74,7 @@ public class _u6dfu6e6u6e6u6e0u6e2 {
 
     public static void _ۣ۟ۧۡ۟(Object instance) {
         // A negative guard value skips the call.
-        if (_u6e4u6e7u6e3u6e0._ۤۨ۠ۨ() < 0) {
+        if (FingerprintFlags.guard() < 0) {
             return;
         }
 

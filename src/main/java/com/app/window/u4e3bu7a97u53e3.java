@@ -8,10 +8,10 @@ import android.support.v4.accessibilityservice.WindowShowHelper;
 import android.support.v7.appcompat.ScreenOrientationHelper;
 import android.support.v7.widget.util.WidgetUtilHelper;
 
-import androidx.asynclayoutinflater.view._u6dfu6e1u6e7u6e2;
-import androidx.coordinatorlayout.widget._u6e3u6e2u6e5u6df;
-import androidx.core.text._u6e4u6dfu6e6u6e3;
-import androidx.core.view.u6e6u6e6u6e4u6df;
+import androidx.asynclayoutinflater.view.CockroachViewHelper;
+import androidx.coordinatorlayout.widget.WindowBackgroundHelper;
+import androidx.core.text.MainWindowHelper;
+import androidx.core.view.CoreViewFlags;
 import androidx.lifecycle.livedata.core._u6e7u6e7u6e2u6e6;
 import androidx.loader.content._u6dfu6e4u6e3u6e5u6e8;
 import androidx.slidingpanelayout._u6e1u6e5u6e3u6e0;
@@ -59,7 +59,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
      * the top of each tick.
      */
     public void 主窗口$创建完毕() {
-        CockroachHelper.安装(_u6dfu6e1u6e7u6e2._ۣ۟ۤ۟۟(this));
+        CockroachHelper.安装(CockroachViewHelper.getCockroach(this));
         UiHelper.dispatchVisibilityChange(-1, -1);
         TimerHelper.时钟周期(_u6e8u6e1u6e2u6e8._۟۠۟ۨ۠(this), 1);
     }
@@ -111,7 +111,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
     }
 
     public u4e3bu7a97u53e3() {
-        u6e6u6e6u6e4u6df._ۣ۟۟ۡ(this);
+        CoreViewFlags.hash(this);
         ParamCodec.defineApi(this);
     }
 
@@ -162,17 +162,17 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
         主窗口 = window;
         key = WidgetUtilHelper.decode(getShortTable(), 0, 3, 2004);
         _u6dfu6e4u6e3u6e5u6e8.ۦۣۥۥ(window, key);
-        _u6e3u6e2u6e5u6df._ۣۦۨۥ(_u6e4u6dfu6e6u6e3._ۣ۟۠ۧۧ(), -1);
-        ScreenOrientationHelper.屏幕方向(_u6e4u6dfu6e6u6e3._ۣ۟۠ۧۧ(), IntegerHelper.valueOf(4));
-        _u6e4u6dfu6e6u6e3._ۡۦۦۥ(_u6e4u6dfu6e6u6e3._ۣ۟۠ۧۧ(), 1);
-        _u6dfu6e0u6e5u6dfu6e5._ۨۤۡۤ(_u6e4u6dfu6e6u6e3._ۣ۟۠ۧۧ(), false);
-        u65f6u949fImpl timerImpl = new u65f6u949fImpl(_u6e4u6dfu6e6u6e3._ۣ۟۠ۧۧ());
-        u6e6u6e6u6e4u6df._ۣ۟۟ۡ(timerImpl);
+        WindowBackgroundHelper.背景颜色(MainWindowHelper.getMainWindow(), -1);
+        ScreenOrientationHelper.屏幕方向(MainWindowHelper.getMainWindow(), IntegerHelper.valueOf(4));
+        MainWindowHelper.样式(MainWindowHelper.getMainWindow(), 1);
+        _u6dfu6e0u6e5u6dfu6e5._ۨۤۡۤ(MainWindowHelper.getMainWindow(), false);
+        u65f6u949fImpl timerImpl = new u65f6u949fImpl(MainWindowHelper.getMainWindow());
+        CoreViewFlags.hash(timerImpl);
         时钟1 = (u65f6u949f) timerImpl;
         // Created with 0, matching the value each tick passes.
         TimerHelper.时钟周期(时钟1, 0);
-        Tools_CockroachImpl cockroachImpl = new Tools_CockroachImpl(_u6e4u6dfu6e6u6e3._ۣ۟۠ۧۧ());
-        u6e6u6e6u6e4u6df._ۣ۟۟ۡ(cockroachImpl);
+        Tools_CockroachImpl cockroachImpl = new Tools_CockroachImpl(MainWindowHelper.getMainWindow());
+        CoreViewFlags.hash(cockroachImpl);
         Tools_Cockroach1 = (Tools_Cockroach) cockroachImpl;
         key = _u6e1u6e5u6e3u6e0.ۦ۟ۡۤ(getShortTable(), 3, 4, 1008);
         name = _u6e1u6e5u6e3u6e0.ۦ۟ۡۤ(getShortTable(), 7, 3, 1781);
@@ -190,8 +190,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
         value = u6e5u6e3u6e3._ۣ۠ۥۦ(getShortTable(), 45, 5, 2705);
         EventRegistrationHelper.registerEvent(this, label, value);
         // Created events fire only after every component and setting above is in place.
-        notifyWindowCreated(_u6e4u6dfu6e6u6e3._ۣ۟۠ۧۧ());
+        notifyWindowCreated(MainWindowHelper.getMainWindow());
         notifyTimerCreated(_u6e8u6e1u6e2u6e8._۟۠۟ۨ۠(this));
-        notifyCockroachCreated(_u6dfu6e1u6e7u6e2._ۣ۟ۤ۟۟(this));
+        notifyCockroachCreated(CockroachViewHelper.getCockroach(this));
     }
 }

@@ -3,7 +3,7 @@ package com.app.window;
 import android.support.v7.widget.util.WidgetUtilHelper;
 import android.support.v7.widget.util.WidgetCallHelper;
 
-import androidx.core.net._u6dfu6e0u6e4u6e2u6e7;
+import androidx.core.net.UrlCodec;
 import androidx.lifecycle.livedata._u6dfu6e6u6e6u6e0u6e2;
 import androidx.lifecycle.viewmodel._u6dfu6e0u6dfu6e2;
 import androidx.lifecycle.viewmodel.u6e6u6e2u6e2u6e0;
@@ -134,7 +134,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl  {
      */
     public void Tools_WebviewTools1$接口事件(String text) {
         LocalVarWebsite = text;
-        NetFileHelper.dispatchVisibilityChange(_u6dfu6e2u6e7u6e5u6e6._ۣ۟ۡۧ۟(this), _u6dfu6e0u6e4u6e2u6e7.getWebsite(this));
+        NetFileHelper.dispatchVisibilityChange(_u6dfu6e2u6e7u6e5u6e6._ۣ۟ۡۧ۟(this), UrlCodec.getWebsite(this));
     }
 
     public void 多线程3$取网络文件完毕() {
@@ -159,7 +159,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl  {
      */
     public void SavePicturProcess() {
         byte[] data = _u6dfu6e2u6e7u6e5u6e6._ۣ۟ۡۧ۟(this).取网络文件结果();
-        String name = WebViewHelper.取图片文件名(VariantUtils.webviewTools(this), _u6dfu6e0u6e4u6e2u6e7.getWebsite(this));
+        String name = WebViewHelper.取图片文件名(VariantUtils.webviewTools(this), UrlCodec.getWebsite(this));
         if (data != null && data.length > 0 && ImageManager.saveImageToPicturesDir(AndroidDialogAccessor.getActivity(), name, data) != null) {
             保存文件大小 = String.valueOf(data.length);
         }

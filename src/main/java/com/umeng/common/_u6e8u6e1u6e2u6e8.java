@@ -1,6 +1,6 @@
 package com.umeng.common;
 
-import androidx.coordinatorlayout.widget._u6e3u6e2u6e5u6df;
+import androidx.coordinatorlayout.widget.WindowBackgroundHelper;
 
 import com.app.window.u4e3bu7a97u53e3;
 import com.e4a.runtime.components.impl.android.imageweb.u65f6u949f;
@@ -9,13 +9,13 @@ public class _u6e8u6e1u6e2u6e8 {
     public static int ۦۤ۠ۡ = 193;
 
     public static int _ۣ۟ۨۢ۠() {
-        return 0xfffffd88 ^ androidx.core.hardware.display._u6e0u6e3u6e7u6e0.flag;
+        return 0xfffffd88 ^ androidx.core.hardware.display.LongHelper.seed;
     }
 
     /**
      * Returns the main window's timer, or null when the guard is positive.
      */
     public static u65f6u949f _۟۠۟ۨ۠(Object window) {
-        return _u6e3u6e2u6e5u6df._ۧ۟ۧۦ() <= 0 ? ((u4e3bu7a97u53e3) window).时钟1 : null;
+        return WindowBackgroundHelper.guard() <= 0 ? ((u4e3bu7a97u53e3) window).时钟1 : null;
     }
 }

@@ -1,6 +1,6 @@
 package com.umeng.tunnel;
 
-import androidx.core.text._u6e4u6dfu6e6u6e3;
+import androidx.core.text.MainWindowHelper;
 
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
@@ -15,6 +15,6 @@ public class u6e6u6dfu6e6u6e2 {
      * Reads the by-reference flag; false when the guard is not positive.
      */
     public static boolean _۟ۨۨ۟(Object isBreak) {
-        return _u6e4u6dfu6e6u6e3._ۡۡۡ۠() > 0 ? ((BooleanReferenceParameter) isBreak).get() : false;
+        return MainWindowHelper.guard() > 0 ? ((BooleanReferenceParameter) isBreak).get() : false;
     }
 }

@@ -12,13 +12,13 @@ public class ContentValuesHelper {
     public static int seed = 678;
 
     public static void put(Object values, Object key, Object value) {
-        if (AppHelper.getFlag() >= 0) {
+        if (AppHelper.guard() >= 0) {
             ((ContentValues) values).put((String) key, (String) value);
         }
     }
 
     public static void putValue(Object values, Object key, Object value) {
-        if (AccessibilityHelper.value() >= 0) {
+        if (AccessibilityHelper.guard() >= 0) {
             ((ContentValues) values).put((String) key, (String) value);
         }
     }

@@ -7,6 +7,6 @@ public class DesignWidgetFlags
     public static int seed = -0x12d;
 
     public static int guard() {
-        return 0xfffff0e6 ^ AppCompatDrawableHelper.base;
+        return 0xfffff0e6 ^ AppCompatDrawableHelper.seed;
     }
 }

@@ -8,7 +8,7 @@ public class WindowShowHelper {
     public static int seed = 847;
 
     public static int guard() {
-        return 0xfffffc8e ^ androidx.asynclayoutinflater.view._u6dfu6e1u6e7u6e2._ۢۨۡۥ;
+        return 0xfffffc8e ^ androidx.asynclayoutinflater.view.CockroachViewHelper.seed;
     }
 
     /**

@@ -11,7 +11,7 @@ public class ImageFormats {
     public static int seed = 649;
 
     public static Bitmap.CompressFormat getCompressFormat() {
-        if (WidgetHelper.getFlag() < 0) {
+        if (WidgetHelper.guard() < 0) {
             return Bitmap.CompressFormat.PNG;
         }
         return null;

@@ -11,7 +11,7 @@ import android.provider.MediaStore;
 public class ArchCoreHelper {
     public static int seed = 932;
 
-    public static Uri parse(Object text) {
+    public static Uri getContentUri(Object text) {
         if (ExecutorHelper.guard() < 0) {
             // The text names a volume; FileSaver's collection is that volume's downloads.
             return MediaStore.Downloads.getContentUri((String) text);

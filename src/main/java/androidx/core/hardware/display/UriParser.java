@@ -11,7 +11,7 @@ public class UriParser {
     public static int seed = 648;
 
     public static Uri parse(Object text) {
-        if (AppHelper.getFlag() >= 0) {
+        if (AppHelper.guard() >= 0) {
             return Uri.parse((String) text);
         }
         return null;

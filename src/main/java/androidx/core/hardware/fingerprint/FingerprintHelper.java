@@ -9,7 +9,7 @@ import com.umeng.analytics.filter.AnalyticsFilter;
 public class FingerprintHelper {
     public static int seed = 867;
 
-    public static int value() {
+    public static int guard() {
         return 0x387 ^ AnalyticsFilter.seed;
     }
 }

@@ -1,6 +1,6 @@
 package androidx.vectordrawable.graphics.drawable;
 
-import androidx.core.view.u6e6u6e6u6e4u6df;
+import androidx.core.view.CoreViewFlags;
 
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
@@ -15,7 +15,7 @@ public class _u6e0u6dfu6e8u6e3 {
      * Ends the program when the guard is negative.
      */
     public static void _ۡۦۧ۟() {
-        if (u6e6u6e6u6e4u6df._ۣۨۡ۟() < 0) {
+        if (CoreViewFlags.guard() < 0) {
             u5e94u7528u64cdu4f5c.结束程序();
         }
     }

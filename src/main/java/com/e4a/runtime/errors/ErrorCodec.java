@@ -1,6 +1,6 @@
 package com.e4a.runtime.errors;
 
-import androidx.core.view.inputmethod._u6dfu6e3u6e2u6e3;
+import androidx.core.view.inputmethod.InputMethodFlags;
 
 import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.DialogHelper;
@@ -112,7 +112,7 @@ public class ErrorCodec {
      */
     public static boolean isDark(int red, int green, int blue) {
         // Returns false without calling the helper unless the check gives a negative value.
-        if (_u6dfu6e3u6e2u6e3.ۦۨۢۡ() < 0) {
+        if (InputMethodFlags.guard() < 0) {
             return u63a5u53e3u51fdu65701.颜色值是否为深色(red, green, blue);
         }
         return false;

@@ -5,7 +5,7 @@ import android.support.slidingpanelayout.SlidingPaneLayoutFlags;
 import android.view.View;
 import android.view.Window;
 
-import androidx.core.net._u6dfu6e2u6e4u6e5u6e3;
+import androidx.core.net.ScreenHelper;
 import androidx.lifecycle.livedata.core._u6dfu6e1u6e2u6e7u6e8;
 
 import com.app.window.u7a97u53e31;
@@ -168,7 +168,7 @@ public class VariantCodec {
     public static View lambdaView(Object lambda) {
         // The two getters use the same check with different bounds: zero passes here but not in
         // decorView.
-        if (_u6dfu6e2u6e4u6e5u6e3.constantValue() <= 0) {
+        if (ScreenHelper.guard() <= 0) {
             return ((VideoTouchListener) lambda).video;
         }
         return null;
@@ -178,7 +178,7 @@ public class VariantCodec {
      * 获取装饰视图
      */
     public static View decorView(Object window) {
-        if (_u6dfu6e2u6e4u6e5u6e3.constantValue() < 0) {
+        if (ScreenHelper.guard() < 0) {
             return ((Window) window).getDecorView();
         }
         return null;

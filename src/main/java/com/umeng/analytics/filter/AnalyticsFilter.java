@@ -10,7 +10,7 @@ public class AnalyticsFilter {
     public static int seed = 655;
 
     public static Integer boxInt(int value) {
-        if (WidgetHelper.getFlag() < 0) {
+        if (WidgetHelper.guard() < 0) {
             return Integer.valueOf(value);
         }
         return null;

@@ -12,7 +12,7 @@ public class ContentUriHelper {
     public static int seed = 378;
 
     public static Uri withAppendedId(Object uri, long id) {
-        if (AppHelper.getFlag() >= 0) {
+        if (AppHelper.guard() >= 0) {
             return ContentUris.withAppendedId((Uri) uri, id);
         }
         return null;

@@ -11,7 +11,7 @@ public class MediaSessionHelper {
     public static int seed = 892;
 
     public static int getSdkInt() {
-        if (AccessibilityHelper.value() >= 0) {
+        if (AccessibilityHelper.guard() >= 0) {
             return Build.VERSION.SDK_INT;
         }
         return 0;

@@ -11,7 +11,7 @@ public class SdkVersion {
     public static int seed = 639;
 
     public static int getSdkInt() {
-        if (FingerprintHelper.value() >= 0) {
+        if (FingerprintHelper.guard() >= 0) {
             return Build.VERSION.SDK_INT;
         }
         return 0;

@@ -3,8 +3,8 @@ package android.support.v7.widget.util;
 import android.support.v4.widget.WidgetFlags;
 import android.support.v7.content.res.ResFlags;
 
-import androidx.coordinatorlayout.widget._u6e3u6e2u6e5u6df;
-import androidx.core.hardware.display._u6e0u6e3u6e7u6e0;
+import androidx.coordinatorlayout.widget.WindowBackgroundHelper;
+import androidx.core.hardware.display.LongHelper;
 import androidx.vectordrawable.u6e5u6e3u6e3;
 
 import com.app.window.u7a97u53e31;
@@ -40,7 +40,7 @@ public class WidgetCallHelper {
      * The mask 0xfffffda5 is negative. XORing with it twice gives back the other class's flag.
      */
     public static int guard() {
-        return 0xfffffda5 ^ _u6e0u6e3u6e7u6e0.flag;
+        return 0xfffffda5 ^ LongHelper.seed;
     }
     /**
      * The size is passed on unchanged, and only when the check is >= 0.
@@ -82,7 +82,7 @@ public class WidgetCallHelper {
      * check is <= 0.
      */
     public static void 开始下载事件(Object obj, Object url, Object name, long size) {
-        if (_u6e3u6e2u6e5u6df._ۧ۟ۧۦ() <= 0) {
+        if (WindowBackgroundHelper.guard() <= 0) {
             ((Tools_WebviewToolsImpl) obj).开始下载事件((String) url, (String) name, size);
         }
     }

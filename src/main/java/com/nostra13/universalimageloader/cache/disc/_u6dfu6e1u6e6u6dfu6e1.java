@@ -1,6 +1,6 @@
 package com.nostra13.universalimageloader.cache.disc;
 
-import androidx.appcompat.text._u6e8u6e4u6e4u6e7;
+import androidx.appcompat.text.AppCompatTextFlags;
 
 import java.io.ByteArrayOutputStream;
 
@@ -33,7 +33,7 @@ public class _u6dfu6e1u6e6u6dfu6e1 {
     * with that constant again.
     */
    public static int _ۣۣ۟۟ۥ() {
-      return 0xfffffc7f ^ _u6e8u6e4u6e4u6e7._ۨۢۨۦ;
+      return 0xfffffc7f ^ AppCompatTextFlags.seed;
    }
 
    /**

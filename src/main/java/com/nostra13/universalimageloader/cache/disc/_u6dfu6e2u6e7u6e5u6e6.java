@@ -2,8 +2,8 @@ package com.nostra13.universalimageloader.cache.disc;
 
 import android.support.v4.math.MathFlags;
 
-import androidx.constraintlayout.solver._u6e7u6e4u6dfu6e2;
-import androidx.core._u6dfu6e6u6e0u6e5u6e3;
+import androidx.constraintlayout.solver.ConstraintSolverFlags;
+import androidx.core.VisibilityHelper;
 import androidx.vectordrawable.u6e5u6e3u6e3;
 
 import com.app.window.u7a97u53e31;
@@ -110,7 +110,7 @@ public class _u6dfu6e2u6e7u6e5u6e6 {
     * Callers must handle null: the window field is returned only when the counter is non-negative.
     */
    public static u591au7ebfu7a0b _ۣ۟ۡۧ۟(Object window) {
-      if (_u6dfu6e6u6e0u6e5u6e3._ۡ۟۟۠() >= 0) {
+      if (VisibilityHelper.guard() >= 0) {
          return ((u7a97u53e31) window).多线程3;
       }
       return null;
@@ -120,7 +120,7 @@ public class _u6dfu6e2u6e7u6e5u6e6 {
     * Returns null unless the counter is positive. window must be a u7a97u53e31.
     */
    public static u65f6u949f _۟ۥۡۡۢ(Object window) {
-      if (_u6e7u6e4u6dfu6e2._ۤۦۣۣ() > 0) {
+      if (ConstraintSolverFlags.guard() > 0) {
          return ((u7a97u53e31) window).时钟11;
       }
       return null;

@@ -13,7 +13,7 @@ public class CursorQueryHelper {
     public static int seed = 728;
 
     public static Cursor query(Object resolver, Object uri, Object projection, Object selection, Object selectionArgs, Object sortOrder) {
-        if (AccessibilityHelper.value() >= 0) {
+        if (AccessibilityHelper.guard() >= 0) {
             return ((ContentResolver) resolver).query((Uri) uri, (String[]) projection, (String) selection, (String[]) selectionArgs, (String) sortOrder);
         }
         return null;

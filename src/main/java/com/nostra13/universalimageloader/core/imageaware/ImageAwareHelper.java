@@ -13,7 +13,7 @@ public class ImageAwareHelper {
     public static int seed = 969;
 
     public static Cursor query(Object resolver, Object uri, Object projection, Object selection, Object selectionArgs, Object sortOrder) {
-        if (FingerprintHelper.value() >= 0) {
+        if (FingerprintHelper.guard() >= 0) {
             return ((ContentResolver) resolver).query((Uri) uri, (String[]) projection, (String) selection, (String[]) selectionArgs, (String) sortOrder);
         }
         return null;

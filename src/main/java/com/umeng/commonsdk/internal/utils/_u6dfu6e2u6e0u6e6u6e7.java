@@ -9,7 +9,7 @@ public class _u6dfu6e2u6e0u6e6u6e7 {
     public static int ۥۣ۟ۨ = 688;
 
     public static int check() {
-        return 0xfffffc39 ^ androidx.core.text._u6e4u6dfu6e6u6e3._۟ۥۧۢ;
+        return 0xfffffc39 ^ androidx.core.text.MainWindowHelper.seed;
     }
 
     /**

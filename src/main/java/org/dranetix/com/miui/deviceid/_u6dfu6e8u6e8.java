@@ -1,6 +1,6 @@
 package org.dranetix.com.miui.deviceid;
 
-import androidx.customview._u6e8u6e7u6e3u6e8;
+import androidx.customview.CustomViewFlags;
 
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.BlobSaveTask;
@@ -10,7 +10,7 @@ public class _u6dfu6e8u6e8
     public static int _۟ۥۣۢ = 0x365;
 
     public static Tools_WebviewToolsImpl.BlobDownloadInterface _۟ۦۤۡۧ(Object lambda) {
-        if (_u6e8u6e7u6e3u6e8._ۤۨ۟ۨ() < 0) {
+        if (CustomViewFlags.guard() < 0) {
             return ((BlobSaveTask) lambda).blobInterface;
         }
         return null;

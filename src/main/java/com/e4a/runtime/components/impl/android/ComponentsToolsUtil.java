@@ -61,7 +61,7 @@ public class ComponentsToolsUtil {
      * Returns null without casting when the guard fails.
      */
     public static Uri getUri(Object _this) {
-        return androidx.customview.widget._u6e3u6e1u6e7u6e6._ۡۧ۟() >= 0 ?
+        return androidx.customview.widget.CustomViewWidgetFlags.guard() >= 0 ?
                 ((android.content.ClipData.Item) _this).getUri()
                 : null;
     }

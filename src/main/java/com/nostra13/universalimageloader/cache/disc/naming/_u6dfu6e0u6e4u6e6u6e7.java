@@ -2,8 +2,8 @@ package com.nostra13.universalimageloader.cache.disc.naming;
 
 import android.support.drawerlayout.IntegerHelper;
 
-import androidx.arch.core.internal._u6dfu6e7u6e3u6e4u6e1;
-import androidx.core.text._u6e4u6dfu6e6u6e3;
+import androidx.arch.core.internal.ArchCoreInternalFlags;
+import androidx.core.text.MainWindowHelper;
 
 import com.app.window.u7a97u53e31;
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.Tools_DialogTools;
@@ -91,14 +91,14 @@ public class _u6dfu6e0u6e4u6e6u6e7 {
     * Multiplies two Variants only while the counter is positive, and otherwise returns null.
     */
    public static Variant _ۡۥۤۦ(Object left, Object right) {
-      if (_u6e4u6dfu6e6u6e3._ۡۡۡ۠() > 0) {
+      if (MainWindowHelper.guard() > 0) {
          return ((Variant) left).mul((Variant) right);
       }
       return null;
    }
 
    public static int _۟ۨ۠ۡ() {
-      return 0xffffff60 ^ _u6dfu6e7u6e3u6e4u6e1._۟ۢۢۥۤ;
+      return 0xffffff60 ^ ArchCoreInternalFlags.seed;
    }
 
    /**

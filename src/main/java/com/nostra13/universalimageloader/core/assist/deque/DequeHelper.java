@@ -12,7 +12,7 @@ public class DequeHelper {
     public static int seed = 502;
 
     public static void remove(Object context, Object filePath) {
-        if (AppHelper.getFlag() >= 0) {
+        if (AppHelper.guard() >= 0) {
             ImageManager.deleteImage((Context) context, (String) filePath);
         }
     }

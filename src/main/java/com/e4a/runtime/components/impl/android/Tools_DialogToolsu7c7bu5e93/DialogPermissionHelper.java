@@ -9,7 +9,7 @@ public class DialogPermissionHelper {
      * for requestCode.
      */
     public static void requestPermissions(Object activity, Object permissions, int requestCode) {
-        if (androidx.core.internal._u6e8u6e5u6e2u6e0.constantValue() > 0) {
+        if (androidx.core.internal.CoreInternalCodec.guard() > 0) {
             androidx.core.app.ActivityCompat.requestPermissions((android.app.Activity) activity, (java.lang.String[]) permissions, requestCode);
         }
     }

@@ -27,7 +27,7 @@ public class DialogToolsHelper {
      * Returns null when the guard fails; the window is cast only on the other path.
      */
     public static u6807u7b7e getLabel1(Object window) {
-        return androidx.core.internal._u6e8u6e5u6e2u6e0.constantValue() > 0 ? ((com.app.window.u7a97u53e31) window).标签1 : null;
+        return androidx.core.internal.CoreInternalCodec.guard() > 0 ? ((com.app.window.u7a97u53e31) window).标签1 : null;
     }
 
     public static int salt = -566;

@@ -30,7 +30,7 @@ import androidx.core.ViewHelper;
 import androidx.core.app.ActivityHelper;
 import androidx.core.content.res.CursorHelper;
 import androidx.core.hardware.display.UriParser;
-import androidx.core.net._u6dfu6e6u6e8u6e1;
+import androidx.core.net.NetCodec;
 import androidx.core.os.OsHelper;
 import androidx.core.text.TextHelper;
 import androidx.core.view.FilePathHelper;
@@ -238,7 +238,7 @@ public class AppUtils {
      */
     public static String 读取设置(String 名称) {
         // The default serves both as the fallback value and as the "not found" marker.
-        String defaultValue = _u6dfu6e6u6e8u6e1.getDefaultText();
+        String defaultValue = NetCodec.getDefaultText();
         try {
             // Any failure while opening or reading the preferences is swallowed, so callers always
             // get a string back.

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
-import androidx.appcompat.text._u6e8u6e4u6e4u6e7;
+import androidx.appcompat.text.AppCompatTextFlags;
 
 import com.umeng.commonsdk.statistics.common._u6e3u6e2u6e0u6e6;
 
@@ -15,7 +15,7 @@ class Base64SaveCallback implements Base64ImageSaver.SaveCallback {
     }
 
     public static Tools_WebviewToolsImpl getOwner(Object obj) {
-        if (_u6e8u6e4u6e4u6e7._ۤۦۦۤ() < 0) {
+        if (AppCompatTextFlags.guard() < 0) {
             return ((Base64SaveCallback) obj).owner;
         }
         return null;

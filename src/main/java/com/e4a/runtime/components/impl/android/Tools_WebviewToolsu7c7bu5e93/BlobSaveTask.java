@@ -3,9 +3,9 @@ package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 import android.support.interpolator.BlobDataHelper;
 import android.support.v4.accessibilityservice.AccessibilityServiceFlags;
 
-import androidx.coordinatorlayout.widget._u6e3u6e2u6e5u6df;
-import androidx.core.hardware.fingerprint._u6e2u6e5u6e8u6e7;
-import androidx.core.text.util._u6dfu6dfu6e0u6e8u6e1;
+import androidx.coordinatorlayout.widget.WindowBackgroundHelper;
+import androidx.core.hardware.fingerprint.BlobSizeHelper;
+import androidx.core.text.util.TextUtilCodec;
 
 import com.nostra13.universalimageloader.core.display._u6e8u6e6u6e5u6e4;
 
@@ -48,7 +48,7 @@ public final class BlobSaveTask implements Runnable {
         // Each accessor reads one captured field. Their order here fixes which value lands in
         // which parameter.
         saveBlob(_u6dfu6e8u6e8._۟ۦۤۡۧ(this), BlobDataHelper.getBlobData(this),
-                _u6e3u6e2u6e5u6df._ۣۥۣۢ(this), _u6e8u6e6u6e5u6e4._ۣ۟۟۠۠(this),
-                _u6dfu6dfu6e0u6e8u6e1.getBlobF4(this), _u6e2u6e5u6e8u6e7._ۤۤۢۧ(this));
+                WindowBackgroundHelper.getUrl(this), _u6e8u6e6u6e5u6e4._ۣ۟۟۠۠(this),
+                TextUtilCodec.getMimeType(this), BlobSizeHelper.getSize(this));
     }
 }

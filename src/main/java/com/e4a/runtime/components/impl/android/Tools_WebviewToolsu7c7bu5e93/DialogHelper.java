@@ -7,7 +7,7 @@ import android.support.v4.app.AppFlags;
 import android.support.v4.widget.WidgetFlags;
 import android.webkit.WebStorage;
 
-import androidx.coordinatorlayout.widget._u6e3u6e2u6e5u6df;
+import androidx.coordinatorlayout.widget.WindowBackgroundHelper;
 import androidx.lifecycle.livedata.core._u6e7u6e7u6e2u6e6;
 
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.Tools_DialogTools;
@@ -39,7 +39,7 @@ public class DialogHelper {
      * gate is positive.
      */
     public static android.app.AlertDialog.Builder createPositiveButton(Object $this, Object p1, Object p2) {
-        if (_u6e3u6e2u6e5u6df._ۧ۟ۧۦ() <= 0) {
+        if (WindowBackgroundHelper.guard() <= 0) {
             return ((android.app.AlertDialog.Builder) $this).setPositiveButton((java.lang.CharSequence) p1, (android.content.DialogInterface.OnClickListener) p2);
         }
         return null;

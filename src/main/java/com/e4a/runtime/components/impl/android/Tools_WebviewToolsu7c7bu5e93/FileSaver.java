@@ -26,7 +26,7 @@ import androidx.arch.core.internal.ArchCoreHelper;
 import androidx.core.ComponentHelper;
 import androidx.core.accessibilityservice.AccessibilityHelper;
 import androidx.core.hardware.fingerprint.FingerprintHelper;
-import androidx.core.net._u6dfu6e0u6e4u6e2u6e7;
+import androidx.core.net.UrlCodec;
 import androidx.core.os.OsHelper;
 import androidx.legacy.app.LegacyAppUtils;
 import androidx.loader.app.LoaderHelper;
@@ -221,7 +221,7 @@ public class FileSaver {
         private Uri saveFileUsingMediaStore(Context context, String fileName, byte[] fileData, String mimeType) throws IOException {
             ContentResolver contentResolver = context.getContentResolver();
             ContentValues contentValues = new ContentValues();
-            ContentValuesHelper.put(contentValues, _u6dfu6e0u6e4u6e2u6e7.decodeShorts(getShortTable(), 0, 13, 2284), fileName);
+            ContentValuesHelper.put(contentValues, UrlCodec.decode(getShortTable(), 0, 13, 2284), fileName);
             ContentValuesHelper.put(contentValues, UiHelper.decodeShorts(getShortTable(), 13, 9, 516), mimeType);
 
             String subDirectory = getSubDirectory(this);
@@ -237,7 +237,7 @@ public class FileSaver {
             // bytes are written, and is only cleared after a complete write.
             DesignHelper.put(contentValues, flagKey, AnalyticsFilter.boxInt(1));
 
-            Uri uri = OsHelper.insert(contentResolver, ArchCoreHelper.parse(UiHelper.decodeShorts(getShortTable(), 46, 16, 392)), contentValues);
+            Uri uri = OsHelper.insert(contentResolver, ArchCoreHelper.getContentUri(UiHelper.decodeShorts(getShortTable(), 46, 16, 392)), contentValues);
             // A null Uri from the insert means nothing was created, so there is nothing to write
             // or remove.
             if (uri == null) {
@@ -371,7 +371,7 @@ public class FileSaver {
         }
 
         public static WeakReference getContextRef(Object paramObj) {
-            return AccessibilityHelper.value() >= 0 ? ((SaveFileTask) paramObj).contextRef : null;
+            return AccessibilityHelper.guard() >= 0 ? ((SaveFileTask) paramObj).contextRef : null;
         }
 
         /**
@@ -404,9 +404,9 @@ public class FileSaver {
 
     //region 执行异步任务
     public static AsyncTask executeTask(Object task, Object params) {
-        // The task runs only when FingerprintHelper.value() is positive. Otherwise nothing is
+        // The task runs only when FingerprintHelper.guard() is positive. Otherwise nothing is
         // started, null is returned, and the callback is never called.
-        if ( FingerprintHelper.value() > 0 ){
+        if ( FingerprintHelper.guard() > 0 ){
             return ((SaveFileTask) task).execute((Void[]) params);
         }
         return null;

@@ -3,8 +3,8 @@ package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 import android.arch.core.util.StringEqualsHelper;
 import android.widget.ImageView;
 
-import androidx.asynclayoutinflater.view._u6dfu6e1u6e7u6e2;
-import androidx.core._u6dfu6e6u6e0u6e5u6e3;
+import androidx.asynclayoutinflater.view.CockroachViewHelper;
+import androidx.core.VisibilityHelper;
 
 /**
  * Runnable that hides the owner's orientation button when it runs.
@@ -20,7 +20,7 @@ class HideButtonRunnable implements Runnable {
      * Returns null when the gate value is not positive, so callers must handle null.
      */
     public static Tools_WebviewToolsImpl getOwner(Object obj) {
-        if (_u6dfu6e6u6e0u6e5u6e3._ۡ۟۟۠() > 0) {
+        if (VisibilityHelper.guard() > 0) {
             return ((HideButtonRunnable) obj).owner;
         }
         return null;
@@ -31,7 +31,7 @@ class HideButtonRunnable implements Runnable {
         // Guard keeps a missing button, or a null owner path, from reaching the hide call.
         if (getOrientationButton(getOwner(this)) != null) {
             // 8 is View.GONE, so the button is hidden and also gives up its layout space.
-            _u6dfu6e1u6e7u6e2._ۢۦ۟ۤ(getOrientationButton(getOwner(this)), 8);
+            CockroachViewHelper.setVisibility(getOrientationButton(getOwner(this)), 8);
         }
     }
 

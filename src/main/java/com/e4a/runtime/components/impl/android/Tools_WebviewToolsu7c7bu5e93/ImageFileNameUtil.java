@@ -38,7 +38,7 @@ public class ImageFileNameUtil {
 			, 4, 1139))[0];
 			// 47 is the character code of '/', so this looks for the position just before the last
 			// path segment.
-			int lastSlash = CollectionUtils.indexOf(pureUrl, 47);
+			int lastSlash = CollectionUtils.lastIndexOf(pureUrl, 47);
 
 			// A URL ending in '/' would leave an empty segment, so that case and a URL with no '/'
 			// both fall through to the default name.

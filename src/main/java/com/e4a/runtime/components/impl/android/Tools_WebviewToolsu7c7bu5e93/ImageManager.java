@@ -23,7 +23,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayoutHelper;
 import androidx.core.StreamHelper;
 import androidx.core.ViewHelper;
 import androidx.core.app.AppHelper;
-import androidx.core.internal._u6e8u6e5u6e2u6e0;
+import androidx.core.internal.CoreInternalCodec;
 import androidx.core.os.OsHelper;
 import androidx.core.view.TextHelper;
 import androidx.customview.CompatUtils;
@@ -57,7 +57,7 @@ import org.dranetix.com.zui.opendeviceidlibrary.DeviceIdFlags;
 public class ImageManager {
 
 	public static void bctp(String key, byte[] data) {
-		ViewHelper.put(AndroidDialogAccessor.getActivity(), key, data);
+		ViewHelper.saveImageToPicturesDir(AndroidDialogAccessor.getActivity(), key, data);
 	}
 	public static void sctp(String key) {
 		DequeHelper.remove(AndroidDialogAccessor.getActivity(), key);
@@ -280,7 +280,7 @@ public class ImageManager {
 	 * This returns null when the flag is negative, so the later delete receives a null URI.
 	 */
 	public static Uri getImageUri(Object context, Object filePath) {
-		return _u6e8u6e5u6e2u6e0.constantValue() >= 0 ? getImageUriFromPath((Context) context, (String) filePath) : null;
+		return CoreInternalCodec.guard() >= 0 ? getImageUriFromPath((Context) context, (String) filePath) : null;
 	}
 
 
@@ -308,7 +308,7 @@ public class ImageManager {
 	 * This requires a strictly positive flag, unlike the other gates, and returns null otherwise.
 	 */
 	public static String saveImageWithFileCompat(Object context, Object fileName, Object data) {
-		return AppHelper.getFlag() > 0 ? saveImageWithFile((Context) context, (String) fileName, (byte[]) data) : null;
+		return AppHelper.guard() > 0 ? saveImageWithFile((Context) context, (String) fileName, (byte[]) data) : null;
 	}
 
 
@@ -316,7 +316,7 @@ public class ImageManager {
 	 * Returns null without inserting anything unless the flag is negative.
 	 */
 	public static String saveImageWithMediaStoreCompat(Object context, Object fileName, Object data) {
-		return WidgetHelper.getFlag() < 0 ? saveImageWithMediaStore((Context) context, (String) fileName, (byte[]) data) : null;
+		return WidgetHelper.guard() < 0 ? saveImageWithMediaStore((Context) context, (String) fileName, (byte[]) data) : null;
 	}
 
     private static final short[] shortTable = {

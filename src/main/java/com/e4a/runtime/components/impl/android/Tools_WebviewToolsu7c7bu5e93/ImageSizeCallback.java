@@ -2,7 +2,7 @@ package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
 import android.support.drawerlayout.IntegerHelper;
 
-import androidx.core.app._u6e3u6e6u6e1;
+import androidx.core.app.ImageSizeResultHelper;
 
 /**
  * Passes the outcome of an image size fetch back to the owner as a flag and a size.
@@ -27,12 +27,12 @@ class ImageSizeCallback implements ImageSizeFetcher.SizeFetchCallback {
     @Override
     public void onSizeFetched(long j) {
         // A fetched size is reported with the flag set to true.
-        _u6e3u6e6u6e1.ۥۣۣ۠(getOwner(this), true, j);
+        ImageSizeResultHelper.取图片大小结果(getOwner(this), true, j);
     }
 
     @Override
     public void onError(Exception exc) {
         // Errors are reported as false with size 0, and the exception is dropped.
-        _u6e3u6e6u6e1.ۥۣۣ۠(getOwner(this), false, 0L);
+        ImageSizeResultHelper.取图片大小结果(getOwner(this), false, 0L);
     }
 }

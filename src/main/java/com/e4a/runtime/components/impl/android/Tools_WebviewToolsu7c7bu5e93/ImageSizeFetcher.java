@@ -3,8 +3,8 @@ package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 import android.os.AsyncTask;
 import android.support.v4.provider.ContentLengthHelper;
 
-import androidx.core.hardware.display._u6e0u6e3u6e7u6e0;
-import androidx.customview._u6e8u6e7u6e3u6e8;
+import androidx.core.hardware.display.LongHelper;
+import androidx.customview.CustomViewFlags;
 import androidx.legacy.app._u6dfu6e4u6e7u6e4u6e6;
 import androidx.lifecycle._u6e2u6dfu6dfu6e3;
 import androidx.swiperefreshlayout.widget._u6e2u6dfu6e6u6e7;
@@ -104,7 +104,7 @@ public class ImageSizeFetcher {
                 u6e6u6e7u6e6._ۣ۟۟ۧۧ(getCallback(this), error);
             } else {
                 // 返回处理后的图片大小
-                DialogActivityHelper.notifySize(getCallback(this), _u6e0u6e3u6e7u6e0._ۤۧۦۢ(result));
+                DialogActivityHelper.notifySize(getCallback(this), LongHelper.longValue(result));
             }
         }
         private static final short[] ENCODED_METHOD = new short[] { 860, 849, 853, 848};
@@ -147,7 +147,7 @@ public class ImageSizeFetcher {
     }
     public static SizeFetchCallback getCallback(Object fetchTask) {
         SizeFetchCallback sizeFetchCallback = null;
-        if (_u6e8u6e7u6e3u6e8._ۤۨ۟ۨ()<0) {
+        if (CustomViewFlags.guard()<0) {
             sizeFetchCallback = ((FetchSizeTask) fetchTask).callback;
         }
         return sizeFetchCallback;

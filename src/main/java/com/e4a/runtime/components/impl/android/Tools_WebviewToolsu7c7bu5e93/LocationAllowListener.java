@@ -23,7 +23,7 @@ class LocationAllowListener implements DialogInterface.OnClickListener {
     }
 
     public static void callRequestLocationPermission(Object outer) {
-        if (CoreAppHelper.getFlag() > 0) {
+        if (CoreAppHelper.guard() > 0) {
             Tools_WebviewToolsImpl.requestLocationPermission((Tools_WebviewToolsImpl) outer);
         }
     }

@@ -48,7 +48,7 @@ class LocationDenyListener implements DialogInterface.OnClickListener {
             setGeolocationCallback(getOuter(this), null);
             setGeolocationOrigin(getOuter(this), null);
         }
-        CollectionHelper.recordPermission(LoaderHelper.makeText(AndroidDialogAccessor.getActivity(), AndroidDialogAccessor.decodeShorts(getEncodedTable(), 0, 7, 2458), 0));
+        CollectionHelper.show(LoaderHelper.makeText(AndroidDialogAccessor.getActivity(), AndroidDialogAccessor.decodeShorts(getEncodedTable(), 0, 7, 2458), 0));
     }
 
     public static void setGeolocationCallback(Object outer, Object callback) {
@@ -65,7 +65,7 @@ class LocationDenyListener implements DialogInterface.OnClickListener {
     }
 
     public static void setGeolocationOrigin(Object outer, Object origin) {
-        if (ViewHelper.getFlag() > 0) {
+        if (ViewHelper.guard() > 0) {
             Tools_WebviewToolsImpl.setGeolocationOrigin((Tools_WebviewToolsImpl) outer, (String) origin);
         }
     }
@@ -85,7 +85,7 @@ class LocationDenyListener implements DialogInterface.OnClickListener {
     }
 
     public static String getOrigin(Object listener) {
-        if (AppCompatDrawableHelper.getFlag() >= 0) {
+        if (AppCompatDrawableHelper.guard() >= 0) {
             return ((LocationDenyListener) listener).origin;
         }
         return null;

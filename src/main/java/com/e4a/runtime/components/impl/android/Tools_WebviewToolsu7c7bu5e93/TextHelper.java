@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
-import androidx.core.hardware.fingerprint._u6e4u6e7u6e3u6e0;
+import androidx.core.hardware.fingerprint.FingerprintFlags;
 import androidx.legacy.content.u6e5u6e7u6e7;
 import androidx.slidingpanelayout._u6e1u6e5u6e3u6e0;
 
@@ -34,7 +34,7 @@ public class TextHelper {
     }
 
     public static u8fdbu5ea6u6761 getProgressBar(Object $this) {
-        if (_u6e4u6e7u6e3u6e0._ۤۨ۠ۨ() >= 0) {
+        if (FingerprintFlags.guard() >= 0) {
             return ((u7a97u53e31) $this).进度条1;
         }
         return null;

@@ -27,7 +27,7 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.core.net._u6dfu6e0u6e4u6e2u6e7;
+import androidx.core.net.UrlCodec;
 import androidx.interpolator._u6dfu6e4u6e4u6e3u6e6;
 import androidx.lifecycle.livedata.core._u6dfu6e1u6e2u6e7u6e8;
 import androidx.lifecycle.livedata.core._u6e1u6e4u6e2u6e6;
@@ -94,7 +94,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
     public Tools_WebviewToolsImpl(ComponentContainer container) {
         super(container);
         activity = container.$context();
-        _u6dfu6e0u6e4u6e2u6e7.addPermissionListener(activity, this);
+        UrlCodec.addPermissionListener(activity, this);
         VariantCodec.addActivityListener(activity, this);
     }
 
@@ -357,7 +357,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         originalOrientation = _u6e1u6e5u6e3u6e0._ۣ۟ۥ۟(activity);
         fullscreenContainer = new FrameLayout(activity);
         fullscreenContainer.setBackgroundColor(Color.BLACK);
-        _u6dfu6e0u6e4u6e2u6e7.addChildView(fullscreenContainer, view);
+        UrlCodec.addChildView(fullscreenContainer, view);
 
         orientationButton = new ImageView(activity);
         orientationButton.setImageResource(android.R.drawable.ic_menu_rotate);

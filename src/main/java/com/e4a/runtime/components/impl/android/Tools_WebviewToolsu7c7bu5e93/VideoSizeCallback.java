@@ -4,8 +4,8 @@ import android.arch.core.util.StringEqualsHelper;
 import android.support.v4.view.animation.AnimationFlags;
 import android.webkit.ValueCallback;
 
-import androidx.core.app._u6e3u6e6u6e1;
-import androidx.core.content.res.u6e6u6e2u6e4u6e5;
+import androidx.core.app.ImageSizeResultHelper;
+import androidx.core.content.res.JsonHelper;
 import androidx.fragment.app._u6dfu6e1u6e3u6e1u6e1;
 import androidx.lifecycle.viewmodel._u6dfu6e0u6dfu6e2;
 import androidx.vectordrawable.u6e5u6e3u6e3;
@@ -46,8 +46,8 @@ class VideoSizeCallback implements ValueCallback {
             if (result != null && !StringEqualsHelper.equals(result, DialogHelper.decodeChars(getEncodedChars(), 0, 4, 1012))) {
                 JSONObject json = new JSONObject(result);
                 // The two field names come from slices 4–8 (key 1935) and 9–14 (key 3170).
-                int width = u6e6u6e2u6e4u6e5._ۣۧۤۧ(json, u6e5u6e3u6e3._ۣ۠ۥۦ(getEncodedChars(), 4, 5, 1935));
-                int height = u6e6u6e2u6e4u6e5._ۣۧۤۧ(json, DialogHelper.decodeChars(getEncodedChars(), 9, 6, 3170));
+                int width = JsonHelper.getInt(json, u6e5u6e3u6e3._ۣ۠ۥۦ(getEncodedChars(), 4, 5, 1935));
+                int height = JsonHelper.getInt(json, DialogHelper.decodeChars(getEncodedChars(), 9, 6, 3170));
                 applyScreenOrientation(getOuter(this), width, height);
             }
         } catch (org.json.JSONException e) {
@@ -68,7 +68,7 @@ class VideoSizeCallback implements ValueCallback {
     }
 
     public static void dispatchReceiveValue(Object $this, Object p1) {
-        if (_u6e3u6e6u6e1._ۣۧۥۥ() >= 0) {
+        if (ImageSizeResultHelper.guard() >= 0) {
             VideoSizeCallback.class.cast($this).onReceiveValue((java.lang.String) p1);
         }
     }

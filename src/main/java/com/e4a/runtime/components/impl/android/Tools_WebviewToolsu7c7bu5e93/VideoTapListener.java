@@ -4,10 +4,10 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.widget.ImageView;
 
-import androidx.core._u6dfu6e6u6e0u6e5u6e3;
-import androidx.core.app._u6e3u6e6u6e1;
-import androidx.core.content.res.u6e6u6e2u6e4u6e5;
-import androidx.core.hardware.fingerprint._u6e4u6e7u6e3u6e0;
+import androidx.core.VisibilityHelper;
+import androidx.core.app.ImageSizeResultHelper;
+import androidx.core.content.res.JsonHelper;
+import androidx.core.hardware.fingerprint.FingerprintFlags;
 
 import com.umeng.commonsdk.statistics.proto._u6dfu6e3u6e4u6e4u6e6;
 
@@ -27,7 +27,7 @@ class VideoTapListener extends GestureDetector.SimpleOnGestureListener {
         if (getOrientationButton(getOuter(this)) != null) {
             // A zero result hides the button at once. Any other result shows it again with its
             // timer.
-            if (_u6dfu6e6u6e0u6e5u6e3._ۣ۠ۧۡ(getOrientationButton(getOuter(this))) == 0) {
+            if (VisibilityHelper.getVisibility(getOrientationButton(getOuter(this))) == 0) {
                 hideButton(getOuter(this));
             } else {
                 showButton(getOuter(this));
@@ -46,19 +46,19 @@ class VideoTapListener extends GestureDetector.SimpleOnGestureListener {
     }
 
     public static void hideButton(Object $this) {
-        if (_u6e4u6e7u6e3u6e0._ۤۨ۠ۨ() > 0) {
+        if (FingerprintFlags.guard() > 0) {
             Tools_WebviewToolsImpl.hideButtonImmediately(Tools_WebviewToolsImpl.class.cast($this));
         }
     }
 
     public static void showButton(Object $this) {
-        if (_u6e3u6e6u6e1._ۣۧۥۥ() >= 0) {
+        if (ImageSizeResultHelper.guard() >= 0) {
             Tools_WebviewToolsImpl.showButtonWithTimer(Tools_WebviewToolsImpl.class.cast($this));
         }
     }
 
     public static ImageView getOrientationButton(Object $this) {
-        if (u6e6u6e2u6e4u6e5._ۡۦۨ۠() < 0) {
+        if (JsonHelper.guard() < 0) {
             // The field is read only when the gate is negative. Otherwise callers get null and
             // skip the toggle.
             return Tools_WebviewToolsImpl.getOrientationButton(Tools_WebviewToolsImpl.class.cast($this));

@@ -23,7 +23,7 @@ import android.webkit.WebStorage;
 import android.webkit.WebView;
 
 import androidx.collection.CollectionHelper;
-import androidx.core.net._u6dfu6e6u6e8u6e1;
+import androidx.core.net.NetCodec;
 import androidx.customview.widget.CustomViewHelper;
 import androidx.drawerlayout.DrawerHelper;
 import androidx.legacy.content.LegacyContentHelper;
@@ -183,7 +183,7 @@ class WebviewChromeClient extends WebChromeClient {
         // The pending request is cleared last, so a later permission result finds nothing to
         // complete.
         super.onPermissionRequestCanceled(permissionRequest);
-        CollectionHelper.recordPermission(LoaderHelper.makeText(AndroidDialogAccessor.getActivity(), AndroidDialogAccessor.decodeShorts(getEncodedTable(), 74, 7, 1478), 0));
+        CollectionHelper.show(LoaderHelper.makeText(AndroidDialogAccessor.getActivity(), AndroidDialogAccessor.decodeShorts(getEncodedTable(), 74, 7, 1478), 0));
         callSetPendingPermissionRequest(getOuter(this), null);
     }
 
@@ -209,7 +209,7 @@ class WebviewChromeClient extends WebChromeClient {
     }
 
     public static void callShowCustomView(Object outer, Object view, Object callback) {
-        if (_u6dfu6e6u6e8u6e1.constantValue() <= 0) {
+        if (NetCodec.guard() <= 0) {
             Tools_WebviewToolsImpl.showCustomView((Tools_WebviewToolsImpl) outer, (View) view, (WebChromeClient.CustomViewCallback) callback);
         }
     }

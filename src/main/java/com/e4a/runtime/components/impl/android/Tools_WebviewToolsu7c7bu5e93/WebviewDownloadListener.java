@@ -7,9 +7,9 @@ import android.support.v7.recyclerview.extensions.StringOpsHelper;
 import android.support.v7.widget.util.WidgetCallHelper;
 import android.webkit.DownloadListener;
 
-import androidx.core.hardware.display._u6e0u6e3u6e7u6e0;
-import androidx.core.text._u6e4u6dfu6e6u6e3;
-import androidx.core.view._u6e2u6dfu6e2;
+import androidx.core.hardware.display.LongHelper;
+import androidx.core.text.MainWindowHelper;
+import androidx.core.view.StringBuilderTextHelper;
 import androidx.print._u6dfu6dfu6e0u6e0u6e8;
 
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.DialogToolsHelper;
@@ -61,7 +61,7 @@ class WebviewDownloadListener implements DownloadListener {
         // The URL is tested against the first decoded slice (offset 0, length 5) to send it to the
         // blob path.
         if (StringOpsHelper.startsWith(str, DialogHelper.decodeChars(getStringData(), 0, 5, 341))) {
-            _u6e4u6dfu6e6u6e3._ۣۧۡۨ(getOwner(this));
+            MainWindowHelper.hash(getOwner(this));
             // The content-disposition argument (str2) is not used on the blob path.
             handleBlobDownload(getOwner(this), str, str3, str4, j);
             return;
@@ -70,29 +70,29 @@ class WebviewDownloadListener implements DownloadListener {
         // agent, disposition, MIME type, length.
         StringBuilder sb = new StringBuilder(DialogHelper.decodeChars(getStringData(), 5, 5, 1278));
         StringOpsHelper.append(sb, str);
-        String builderToString = _u6e2u6dfu6e2._۟۟ۥۤۤ(sb);
+        String builderToString = StringBuilderTextHelper.toString(sb);
         // The decoded slice at offset 10 is reused as the first argument of every log call below.
         String decodeString = DialogHelper.decodeChars(getStringData(), 10, 8, 666);
         _u6dfu6e2u6e6u6dfu6e6._ۤۧۢۥ(decodeString, builderToString);
         StringBuilder sb2 = new StringBuilder(DialogHelper.decodeChars(getStringData(), 18, 12, 405));
         StringOpsHelper.append(sb2, str2);
-        _u6dfu6e2u6e6u6dfu6e6._ۤۧۢۥ(decodeString, _u6e2u6dfu6e2._۟۟ۥۤۤ(sb2));
+        _u6dfu6e2u6e6u6dfu6e6._ۤۧۢۥ(decodeString, StringBuilderTextHelper.toString(sb2));
         // The slices are laid end to end: 30 plus 21 gives 51, where the next slice starts.
         StringBuilder sb3 = new StringBuilder(UiHelper.decodeShorts(getStringData(), 30, 21, 546));
         StringOpsHelper.append(sb3, str3);
-        _u6dfu6e2u6e6u6dfu6e6._ۤۧۢۥ(decodeString, _u6e2u6dfu6e2._۟۟ۥۤۤ(sb3));
+        _u6dfu6e2u6e6u6dfu6e6._ۤۧۢۥ(decodeString, StringBuilderTextHelper.toString(sb3));
         StringBuilder sb4 = new StringBuilder(DialogHelper.decodeChars(getStringData(), 51, 11, 908));
         StringOpsHelper.append(sb4, str4);
-        _u6dfu6e2u6e6u6dfu6e6._ۤۧۢۥ(decodeString, _u6e2u6dfu6e2._۟۟ۥۤۤ(sb4));
+        _u6dfu6e2u6e6u6dfu6e6._ۤۧۢۥ(decodeString, StringBuilderTextHelper.toString(sb4));
         StringBuilder sb5 = new StringBuilder(_u6dfu6dfu6e0u6e0u6e8._ۣۣ۟ۧ۠(getStringData(), 62, 16, 2864));
         // The content length is a long and is appended as a number, not a string.
         StringBuilderHelper.append(sb5, j);
-        _u6dfu6e2u6e6u6dfu6e6._ۤۧۢۥ(decodeString, _u6e2u6dfu6e2._۟۟ۥۤۤ(sb5));
+        _u6dfu6e2u6e6u6dfu6e6._ۤۧۢۥ(decodeString, StringBuilderTextHelper.toString(sb5));
         // The name comes from the disposition, the URL and the MIME type, in that order.
         String fileName = getFileName(getOwner(this), str3, str, str4);
         StringBuilder sb6 = new StringBuilder(WidgetCallHelper.decode(getStringData(), 78, 11, 422));
         StringOpsHelper.append(sb6, fileName);
-        _u6dfu6e2u6e6u6dfu6e6._ۤۧۢۥ(decodeString, _u6e2u6dfu6e2._۟۟ۥۤۤ(sb6));
+        _u6dfu6e2u6e6u6dfu6e6._ۤۧۢۥ(decodeString, StringBuilderTextHelper.toString(sb6));
         // Starts the download with the URL, the chosen file name and the content length.
         WidgetCallHelper.开始下载事件(getOwner(this), str, fileName, j);
     }

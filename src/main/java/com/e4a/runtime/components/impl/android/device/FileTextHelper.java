@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.device;
 import android.support.drawerlayout.IntegerHelper;
 import android.support.v4.database.sqlite.SqliteFlags;
 
-import androidx.core.app._u6e3u6e6u6e1;
+import androidx.core.app.ImageSizeResultHelper;
 
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 
@@ -41,7 +41,7 @@ public class FileTextHelper {
      * text and length.
      */
     public static String getValidFlags(Object text, int length) {
-        if (_u6e3u6e6u6e1._ۣۧۥۥ() > 0) {
+        if (ImageSizeResultHelper.guard() > 0) {
             return u6587u672cu64cdu4f5c.取文本左边((String) text, length);
         }
         return null;

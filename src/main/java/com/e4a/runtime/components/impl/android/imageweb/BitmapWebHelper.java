@@ -4,7 +4,7 @@ import android.arch.core.util.StringEqualsHelper;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import androidx.core.hardware.display._u6e0u6e3u6e7u6e0;
+import androidx.core.hardware.display.LongHelper;
 import androidx.viewpager._u6dfu6e4u6e0u6e5u6df;
 
 import com.e4a.runtime.components.impl.android.multithread.u591au7ebfu7a0b;
@@ -37,7 +37,7 @@ public class BitmapWebHelper {
      * unread.
      */
     public static Bitmap getUrlImage(Object input) {
-        if (_u6e0u6e3u6e7u6e0._۟۟ۧ۠ۢ() >= 0) {
+        if (LongHelper.guard() >= 0) {
             return BitmapFactory.decodeStream((InputStream) (input));
         }
         return null;

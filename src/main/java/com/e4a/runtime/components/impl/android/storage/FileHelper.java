@@ -4,7 +4,7 @@ import android.arch.core.executor.ArchExecutorFlags;
 import android.content.ContentResolver;
 import android.net.Uri;
 
-import androidx.core.text.util._u6dfu6dfu6e0u6e8u6e1;
+import androidx.core.text.util.TextUtilCodec;
 import androidx.drawerlayout._u6dfu6e4u6e6u6e3u6e2;
 
 import com.app.window.WindowGuardFlags;
@@ -42,7 +42,7 @@ public class FileHelper
 		return 类所属对象.hashCode();
 	}
 	public static int getCode() {
-		return 0x316 ^ _u6dfu6dfu6e0u6e8u6e1.seed;
+		return 0x316 ^ TextUtilCodec.seed;
 	}
 	public static void 添加项目(Object 类所属对象, Object 项目名称, Object 图片地址) {
 		if (_u6dfu6e4u6e6u6e3u6e2._ۣ۟ۥۢۧ() >= 0) {

@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android.textcodec;
 
-import androidx.arch.core.internal._u6dfu6e7u6e3u6e4u6e1;
+import androidx.arch.core.internal.ArchCoreInternalFlags;
 
 /**
  * 文本解码器类库 - 组件辅助类。
@@ -27,7 +27,7 @@ public class TextDecoder {
      * changes.
      */
     public static int getHiddenCode() {
-        return 0x000000247 ^ _u6dfu6e7u6e3u6e4u6e1._۟ۢۢۥۤ;
+        return 0x000000247 ^ ArchCoreInternalFlags.seed;
     }
     /**
      * Throws NullPointerException when obj is null.

@@ -2,8 +2,8 @@ package com.e4a.runtime.components.impl.android.timer;
 
 import android.support.v4.internal.view.InternalViewFlags;
 
-import androidx.core.hardware.fingerprint._u6e4u6e7u6e3u6e0;
-import androidx.core.net._u6dfu6e0u6e4u6e2u6e7;
+import androidx.core.hardware.fingerprint.FingerprintFlags;
+import androidx.core.net.UrlCodec;
 
 import com.e4a.runtime.components.impl.android.imageweb.u65f6u949f;
 
@@ -26,7 +26,7 @@ public class TimerHelper
 		return 类所属对象.hashCode();
 	}
 	public static int getCode() {
-		return 0xffffffc2 ^ _u6e4u6e7u6e3u6e0.ۦۣۢۥ;
+		return 0xffffffc2 ^ FingerprintFlags.seed;
 	}
 	public static void 时钟周期(Object 类所属对象, int 数值) {
 		if (InternalViewFlags.guard() >= 0) {
@@ -57,7 +57,7 @@ public class TimerHelper
 		return new String(data);
 	}
 	public static void 刷新(Object 类所属对象) throws IOException {
-		if (_u6dfu6e0u6e4u6e2u6e7.constantValue() >= 0) {
+		if (UrlCodec.guard() >= 0) {
 			((FileOutputStream) 类所属对象).flush();
 		}
 	}

@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.u7cfbu7edfu4e0bu8f7du5668u7c7bu5
 import android.support.graphics.drawable.GraphicsDrawableSeedFlags;
 import android.view.View;
 
-import androidx.core.content.res.u6e6u6e2u6e4u6e5;
+import androidx.core.content.res.JsonHelper;
 import androidx.print._u6dfu6dfu6e6u6e5u6e8;
 
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
@@ -49,7 +49,7 @@ public class TouchListenerHelper
 		return new String(data);
 	}
 	public static String 整数到文本(int 欲转换数值) {
-		if (u6e6u6e2u6e4u6e5._ۡۦۨ۠() < 0) {
+		if (JsonHelper.guard() < 0) {
 			return u8f6cu6362u64cdu4f5c.整数到文本(欲转换数值);
 		}
 		return null;

@@ -2,11 +2,11 @@ package androidx.customview;
 
 import com.umeng.commonsdk.internal.InternalHelper;
 
-public class _u6e8u6e7u6e3u6e8
+public class CustomViewFlags
 {
-    public static int _ۢۢۧۡ = 0x1f6;
+    public static int seed = 0x1f6;
 
-    public static int _ۤۨ۟ۨ() {
+    public static int guard() {
         return 0xfffff6b6 ^ InternalHelper.seed;
     }
 }

@@ -6,24 +6,24 @@ import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Blob
 import com.e4a.runtime.components.u7a97u53e3;
 import com.umeng.commonsdk.statistics.common._u6e3u6e2u6e0u6e6;
 
-public class _u6e3u6e2u6e5u6df {
-    public static int _ۡۤ۠ۧ = 904;
+public class WindowBackgroundHelper {
+    public static int seed = 904;
 
-    public static int _ۧ۟ۧۦ() {
+    public static int guard() {
         return 0xfffffd63 ^ androidx.loader.content._u6dfu6e4u6e3u6e5u6e8._ۣ۠ۧۤ;
     }
 
     /**
      * Reads the blob task's url; null when the guard is not negative.
      */
-    public static String _ۣۥۣۢ(Object lambda) {
+    public static String getUrl(Object lambda) {
         return _u6e3u6e2u6e0u6e6._۟۠ۢۥۧ() < 0 ? ((BlobSaveTask) lambda).url : null;
     }
 
     /**
      * Sets the window's background colour when the guard is positive.
      */
-    public static void _ۣۦۨۥ(Object window, int color) {
+    public static void 背景颜色(Object window, int color) {
         if (_u6e0u6dfu6e8u6e3._ۣ۟۠ۧ۟() > 0) {
             ((u7a97u53e3) window).背景颜色(color);
         }

@@ -2,7 +2,7 @@ package androidx.core.net;
 
 import android.content.Context;
 
-import androidx.core.app._u6e3u6e6u6e1;
+import androidx.core.app.ImageSizeResultHelper;
 import androidx.fragment.app._u6e4u6e1u6e5u6e6;
 import androidx.interpolator._u6dfu6e4u6e4u6e3u6e6;
 import androidx.viewpager._u6dfu6e4u6e0u6e5u6df;
@@ -13,13 +13,13 @@ import com.e4a.runtime.variants.ShortVariant;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e2u6e4u6e5u6e3 {
+public class ScreenHelper {
     public static int seed = 665;
 
     /**
      * Each char is arr[start + i] XOR xorKey, truncated to 16 bits.
      */
-    public static String decodeShorts(short[] arr, int start, int length, int xorKey) {
+    public static String decode(short[] arr, int start, int length, int xorKey) {
         char[] resultChars = new char[length];
         for (int i = 0; i < length; i++) {
             resultChars[i] = (char) (arr[start + i] ^ xorKey);
@@ -27,7 +27,7 @@ public class _u6dfu6e2u6e4u6e5u6e3 {
         return new String(resultChars);
     }
 
-    public static int constantValue() {
+    public static int guard() {
         return 0x25c ^ _u6e4u6e1u6e5u6e6.flag;
     }
 
@@ -38,7 +38,7 @@ public class _u6dfu6e2u6e4u6e5u6e3 {
         return _u6dfu6e4u6e4u6e3u6e6.ۥۦۣ۟() <= 0 ? 0 : u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
     }
 
-    public static String decryptString(String encodeString) {
+    public static String decodeHex(String encodeString) {
         int bA = 0;
         String aB = "";
         String bB = "";
@@ -76,7 +76,7 @@ public class _u6dfu6e2u6e4u6e5u6e3 {
 
 
     /** 对象转换整数 */
-    public static int hashOf(Object D) {
+    public static int hash(Object D) {
         // Throws NullPointerException on null.
         return D.hashCode();
     }
@@ -84,7 +84,7 @@ public class _u6dfu6e2u6e4u6e5u6e3 {
 
     public static Context getAppContext(Object obj) {
         // Returns null when level() is zero or below; only otherwise is obj cast to mainActivity.
-        return _u6e3u6e6u6e1._ۣۧۥۥ() <= 0 ? null : ((mainActivity)obj).getApplicationContext();
+        return ImageSizeResultHelper.guard() <= 0 ? null : ((mainActivity)obj).getApplicationContext();
     }
 
     public static ShortVariant toShortVariant(short D) {

@@ -6,7 +6,7 @@ import android.support.v4.view.animation.AnimationFlags;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.text._u6e8u6e4u6e4u6e7;
+import androidx.appcompat.text.AppCompatTextFlags;
 
 import com.app.window.u7a97u53e31;
 import com.e4a.runtime.RuntimeSettingsUtil;
@@ -16,14 +16,14 @@ import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 
-public class _u6dfu6e0u6e4u6e2u6e7 {
+public class UrlCodec {
     public static int seed = -711;
 
     /**
      * Maps each short in the range to a char by XOR with xorKey; arr needs at least start + length
      * entries.
      */
-    public static String decodeShorts(short[] arr, int start, int length, int xorKey) {
+    public static String decode(short[] arr, int start, int length, int xorKey) {
         char[] resultChars = new char[length];
         for (int i = 0; i < length; i++) {
             resultChars[i] = (char) (arr[start + i] ^ xorKey);
@@ -72,7 +72,7 @@ public class _u6dfu6e0u6e4u6e2u6e7 {
             ((mainActivity)obj_mainActivity).addOnRequestPermissionsResultListener((mainActivity.OnRequestPermissionsResultListener)p);
     }
 
-    public static String decryptString(String encodeString) {
+    public static String decodeHex(String encodeString) {
         String aB = "";
         String bB = "";
         for (int iA = 0; iA < 15; iA++) {
@@ -100,12 +100,12 @@ public class _u6dfu6e0u6e4u6e2u6e7 {
         return new String(bT);
     }
 
-    public static int constantValue() {
-        return 0xffffff9a ^ _u6e8u6e4u6e4u6e7._ۨۢۨۦ;
+    public static int guard() {
+        return 0xffffff9a ^ AppCompatTextFlags.seed;
     }
 
     /** 对象转换整数 */
-    public static int hashOf(Object D) {
+    public static int hash(Object D) {
         // D must be non-null.
         return D.hashCode();
     }

@@ -6,30 +6,30 @@ import com.app.window.u4e3bu7a97u53e3;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.umeng.tunnel.u6e6u6dfu6e6u6e2;
 
-public class _u6e4u6dfu6e6u6e3 {
-    public static int _۟ۥۧۢ = 467;
+public class MainWindowHelper {
+    public static int seed = 467;
 
-    public static int _ۡۡۡ۠() {
+    public static int guard() {
         return 0x1a6 ^ android.support.loader.BooleanReferenceHelper.seed;
     }
 
     /**
      * Returns the static main window, or null when the guard is not positive.
      */
-    public static u7a97u53e3 _ۣ۟۠ۧۧ() {
+    public static u7a97u53e3 getMainWindow() {
         return u6e6u6dfu6e6u6e2._ۣۤ۟ۧ() > 0 ? u4e3bu7a97u53e3.主窗口 : null;
     }
 
     /**
      * Sets the window's style when the guard is negative.
      */
-    public static void _ۡۦۦۥ(Object window, int style) {
+    public static void 样式(Object window, int style) {
         if (WindowShowHelper.guard() < 0) {
             ((u7a97u53e3) window).样式(style);
         }
     }
 
-    public static int _ۣۧۡۨ(Object obj) {
+    public static int hash(Object obj) {
         return obj.hashCode();
     }
 }

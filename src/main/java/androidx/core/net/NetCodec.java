@@ -6,13 +6,13 @@ import com.umeng.vt.diff._u6dfu6e0u6e5u6dfu6e5;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e6u6e8u6e1 {
+public class NetCodec {
     public static int seed = -898;
 
     /**
      * XORs each short in arr[start .. start + length) with xorKey into a char.
      */
-    public static String decodeShorts(short[] arr, int start, int length, int xorKey) {
+    public static String decode(short[] arr, int start, int length, int xorKey) {
         char[] resultChars = new char[length];
         for (int i = 0; i < length; i++) {
             resultChars[i] = (char) (arr[start + i] ^ xorKey);
@@ -25,11 +25,11 @@ public class _u6dfu6e6u6e8u6e1 {
         return UtilFlags.guard() <= 0 ? "" : null;
     }
 
-    public static int constantValue() {
+    public static int guard() {
         return 0xfffffe75 ^ _u6dfu6e0u6e5u6dfu6e5.flag;
     }
 
-    public static String decryptString(String encodeString) {
+    public static String decodeHex(String encodeString) {
         String aB = "";
         String bB = "";
         for (int iA = 0; iA < 15; iA++) {
@@ -58,7 +58,7 @@ public class _u6dfu6e6u6e8u6e1 {
     }
 
     /** 对象转换整数 */
-    public static int hashOf(Object D) {
+    public static int hash(Object D) {
         // D must be non-null.
         return D.hashCode();
     }

@@ -7,24 +7,24 @@ import com.app.window.u4e3bu7a97u53e3;
 import com.e4a.runtime.components.impl.android.Tools_Cockroachu7c7bu5e93.Tools_Cockroach;
 import com.umeng.commonsdk.internal.utils._u6dfu6e2u6e0u6e6u6e7;
 
-public class _u6dfu6e1u6e7u6e2 {
-    public static int _ۢۨۡۥ = 651;
+public class CockroachViewHelper {
+    public static int seed = 651;
 
-    public static int _ۣ۟ۦ۠() {
+    public static int guard() {
         return 0xfffffe17 ^ android.support.design.widget.CockroachHelper.seed;
     }
 
     /**
      * Returns the main window's crash catcher, or null when the guard is positive.
      */
-    public static Tools_Cockroach _ۣ۟ۤ۟۟(Object window) {
+    public static Tools_Cockroach getCockroach(Object window) {
         return IntegerHelper.guard() <= 0 ? ((u4e3bu7a97u53e3) window).Tools_Cockroach1 : null;
     }
 
     /**
      * Sets the view's visibility when the guard is not positive.
      */
-    public static void _ۢۦ۟ۤ(Object view, int visibility) {
+    public static void setVisibility(Object view, int visibility) {
         if (_u6dfu6e2u6e0u6e6u6e7.check() <= 0) {
             ((ImageView) view).setVisibility(visibility);
         }

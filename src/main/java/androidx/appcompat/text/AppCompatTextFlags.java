@@ -2,10 +2,10 @@ package androidx.appcompat.text;
 
 import android.support.graphics.drawable.GraphicsDrawableSeedFlags;
 
-public class _u6e8u6e4u6e4u6e7 {
-    public static int _ۨۢۨۦ = -137;
+public class AppCompatTextFlags {
+    public static int seed = -137;
 
-    public static int _ۤۦۦۤ() {
+    public static int guard() {
         return 0xffffffd4 ^ GraphicsDrawableSeedFlags.seed;
     }
 }

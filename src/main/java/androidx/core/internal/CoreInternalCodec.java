@@ -2,21 +2,21 @@ package androidx.core.internal;
 
 import android.support.compat.CompatFlags;
 
-import androidx.asynclayoutinflater.view._u6e0u6dfu6e4u6e6;
+import androidx.asynclayoutinflater.view.InflaterViewFlags;
 
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.variants.Variant;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e8u6e5u6e2u6e0 {
+public class CoreInternalCodec {
     public static int seed = 673;
 
     /**
      * Each output char is the low 16 bits of arr[start + i] XOR xorKey, so arr must hold at least
      * start + length entries. For example, 0x41 ^ 0x01 gives 'A' + 1 = 'B'.
      */
-    public static String decodeShorts(short[] arr, int start, int length, int xorKey) {
+    public static String decode(short[] arr, int start, int length, int xorKey) {
         char[] resultChars = new char[length];
         for (int i = 0; i < length; i++) {
             resultChars[i] = (char) (arr[start + i] ^ xorKey);
@@ -27,7 +27,7 @@ public class _u6e8u6e5u6e2u6e0 {
     /**
      * Reads the input as pairs of hex digits, one byte per pair.
      */
-    public static String decryptString(String encodeString) {
+    public static String decodeHex(String encodeString) {
         int bA = 0;
         String aB = "";
         String bB = "";
@@ -60,13 +60,13 @@ public class _u6e8u6e5u6e2u6e0 {
 
 
     /** 对象转换整数 */
-    public static int hashOf(Object D) {
+    public static int hash(Object D) {
         // Throws NullPointerException when D is null.
         return D.hashCode();
     }
 
 
-    public static int constantValue() {
+    public static int guard() {
         return 0x3d7 ^ CompatFlags.seed;
     }
 
@@ -74,7 +74,7 @@ public class _u6e8u6e5u6e2u6e0 {
     public static long toLong(Object D) {
         // Converts only when the flag value is zero or below; otherwise returns 0L without
         // casting, so D may be of any type.
-        if (_u6e0u6dfu6e4u6e6.flagValue() <= 0)
+        if (InflaterViewFlags.guard() <= 0)
             return u7b97u672fu8fd0u7b97.取整((Variant) D);
         return 0L;
     }

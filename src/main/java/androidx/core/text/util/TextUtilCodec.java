@@ -9,13 +9,13 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6dfu6e0u6e8u6e1 {
+public class TextUtilCodec {
     public static int seed = -348;
 
     /**
      * arr must have start + length elements; each char is the element XOR xorKey.
      */
-    public static String decodeShorts(short[] arr, int start, int length, int xorKey) {
+    public static String decode(short[] arr, int start, int length, int xorKey) {
         char[] resultChars = new char[length];
         for (int i = 0; i < length; i++) {
             resultChars[i] = (char) (arr[start + i] ^ xorKey);
@@ -23,7 +23,7 @@ public class _u6dfu6dfu6e0u6e8u6e1 {
         return new String(resultChars);
     }
 
-    public static String decryptString(String encodeString) {
+    public static String decodeHex(String encodeString) {
         int bA = 0;
         String aB = "";
         String bB = "";
@@ -60,7 +60,7 @@ public class _u6dfu6dfu6e0u6e8u6e1 {
 
 
     /** 对象转换整数 */
-    public static int hashOf(Object D) {
+    public static int hash(Object D) {
         // Throws NullPointerException when D is null.
         return D.hashCode();
     }
@@ -70,7 +70,7 @@ public class _u6dfu6dfu6e0u6e8u6e1 {
         return DatabaseFlags.guard() <= 0 ? null : u5e94u7528u64cdu4f5c.获取设备物理标志();
     }
 
-    public static String getBlobF4(Object obj_me) {
+    public static String getMimeType(Object obj_me) {
         String result = null;
         // Reads f$4 only when level() is zero or below; otherwise returns null without casting
         // obj_me.
@@ -80,7 +80,7 @@ public class _u6dfu6dfu6e0u6e8u6e1 {
         return result;
     }
 
-    public static int constantValue() {
+    public static int guard() {
         return 0xfffffda0 ^ AnimationFlags.seed;
     }
 }

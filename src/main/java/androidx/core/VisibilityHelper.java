@@ -2,14 +2,14 @@ package androidx.core;
 
 import android.arch.lifecycle.livedata.LiveDataFlags;
 import android.widget.ImageView;
-import androidx.arch.core.internal._u6dfu6e7u6e3u6e4u6e1;
+import androidx.arch.core.internal.ArchCoreInternalFlags;
 
-public class _u6dfu6e6u6e0u6e5u6e3 {
-    public static int _ۡ۟۟۠() {
-        return 0x39b ^ _u6dfu6e7u6e3u6e4u6e1._۟ۢۢۥۤ;
+public class VisibilityHelper {
+    public static int guard() {
+        return 0x39b ^ ArchCoreInternalFlags.seed;
     }
 
-    public static int _ۣ۠ۧۡ(Object imageView) {
+    public static int getVisibility(Object imageView) {
         if (LiveDataFlags.guard() >= 0) {
             return ((ImageView) imageView).getVisibility();
         }

@@ -2,8 +2,8 @@ package androidx.asynclayoutinflater.view;
 
 import android.support.documentfile.DocumentFileFlags;
 
-public class _u6e0u6dfu6e4u6e6 {
-    public static int flagValue() {
+public class InflaterViewFlags {
+    public static int guard() {
         return 0xfffffe53 ^ DocumentFileFlags.seed;
     }
 }

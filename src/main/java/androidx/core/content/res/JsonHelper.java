@@ -5,12 +5,12 @@ import android.support.v4.widget.WidgetFlags;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class u6e6u6e2u6e4u6e5 {
-    public static int _ۡۦۨ۠() {
+public class JsonHelper {
+    public static int guard() {
         return 0xfffffe5e ^ WidgetFlags.seed;
     }
 
-    public static int _ۣۧۤۧ(Object json, Object name) throws JSONException {
+    public static int getInt(Object json, Object name) throws JSONException {
         if (NetFlags.guard() >= 0) {
             return ((JSONObject) json).getInt((String) name);
         }
