@@ -9,7 +9,7 @@ public class CollectionHelper
     public static int seed = -0x268;
 
     public static void show(Object toast) {
-        if (FragmentFlags.getFlag() >= 0) {
+        if (FragmentFlags.guard() >= 0) {
             ((Toast) toast).show();
         }
     }

@@ -4,9 +4,9 @@ import com.umeng.commonsdk.statistics.common.CommonStatHelper;
 
 public class DrawerHelper
 {
-    public static int key = -0x5e;
+    public static int seed = -0x5e;
 
-    public static int getFlag() {
+    public static int guard() {
         return 0xfffff318 ^ CommonStatHelper.value;
     }
 }

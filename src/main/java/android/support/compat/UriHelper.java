@@ -12,7 +12,7 @@ public class UriHelper {
     public static int seed = 379;
 
     public static Uri fromFile(Object file) {
-        if (LoaderHelper.value() >= 0) {
+        if (LoaderHelper.guard() >= 0) {
             return Uri.fromFile((File) file);
         }
         return null;

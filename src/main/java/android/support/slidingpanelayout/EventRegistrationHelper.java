@@ -1,6 +1,6 @@
 package android.support.slidingpanelayout;
 
-import androidx.loader.content._u6dfu6e4u6e3u6e5u6e8;
+import androidx.loader.content.WindowTitleHelper;
 
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
@@ -16,7 +16,7 @@ public class EventRegistrationHelper {
      * Registers the window's handler of the component's event; both names must be Strings.
      */
     public static void registerEvent(Object window, Object componentName, Object eventName) {
-        if (_u6dfu6e4u6e3u6e5u6e8.ۥۤۦ۟() > 0) {
+        if (WindowTitleHelper.guard() > 0) {
             EventDispatcher.registerEvent((u7a97u53e3) window, (String) componentName, (String) eventName);
         }
     }

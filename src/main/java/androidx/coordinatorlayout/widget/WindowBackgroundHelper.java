@@ -1,6 +1,6 @@
 package androidx.coordinatorlayout.widget;
 
-import androidx.vectordrawable.graphics.drawable._u6e0u6dfu6e8u6e3;
+import androidx.vectordrawable.graphics.drawable.ProgramExitHelper;
 
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.BlobSaveTask;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -10,7 +10,7 @@ public class WindowBackgroundHelper {
     public static int seed = 904;
 
     public static int guard() {
-        return 0xfffffd63 ^ androidx.loader.content._u6dfu6e4u6e3u6e5u6e8._ۣ۠ۧۤ;
+        return 0xfffffd63 ^ androidx.loader.content.WindowTitleHelper.seed;
     }
 
     /**
@@ -24,7 +24,7 @@ public class WindowBackgroundHelper {
      * Sets the window's background colour when the guard is positive.
      */
     public static void 背景颜色(Object window, int color) {
-        if (_u6e0u6dfu6e8u6e3._ۣ۟۠ۧ۟() > 0) {
+        if (ProgramExitHelper.guard() > 0) {
             ((u7a97u53e3) window).背景颜色(color);
         }
     }

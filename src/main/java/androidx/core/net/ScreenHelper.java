@@ -3,9 +3,9 @@ package androidx.core.net;
 import android.content.Context;
 
 import androidx.core.app.ImageSizeResultHelper;
-import androidx.fragment.app._u6e4u6e1u6e5u6e6;
-import androidx.interpolator._u6dfu6e4u6e4u6e3u6e6;
-import androidx.viewpager._u6dfu6e4u6e0u6e5u6df;
+import androidx.fragment.app.FragmentAppFlags;
+import androidx.interpolator.ClipBlobHelper;
+import androidx.viewpager.ViewPagerSeedFlags;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
@@ -28,14 +28,14 @@ public class ScreenHelper {
     }
 
     public static int guard() {
-        return 0x25c ^ _u6e4u6e1u6e5u6e6.flag;
+        return 0x25c ^ FragmentAppFlags.seed;
     }
 
     /**
      * Returns 0 when level() is zero or below, otherwise the runtime's screen width.
      */
     public static int getScreenWidth() {
-        return _u6dfu6e4u6e4u6e3u6e6.ۥۦۣ۟() <= 0 ? 0 : u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
+        return ClipBlobHelper.guard() <= 0 ? 0 : u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
     }
 
     public static String decodeHex(String encodeString) {
@@ -89,6 +89,6 @@ public class ScreenHelper {
 
     public static ShortVariant toShortVariant(short D) {
         // Returns null when level() is zero or below, otherwise the variant wrapping D.
-        return _u6dfu6e4u6e0u6e5u6df._ۤۨ۠() <= 0 ? null : ShortVariant.getShortVariant(D);
+        return ViewPagerSeedFlags.guard() <= 0 ? null : ShortVariant.getShortVariant(D);
     }
 }

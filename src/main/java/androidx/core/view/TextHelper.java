@@ -12,7 +12,7 @@ public class TextHelper {
     public static int seed = 625;
 
     public static String getAbsolutePath(Object file) {
-        if (LoaderHelper.value() >= 0) {
+        if (LoaderHelper.guard() >= 0) {
             return ((File) file).getAbsolutePath();
         }
         return null;

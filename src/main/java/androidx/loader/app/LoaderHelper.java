@@ -9,7 +9,7 @@ import android.arch.core.executor.ExecutorHelper;
 public class LoaderHelper {
     public static int seed = 631;
 
-    public static int value() {
+    public static int guard() {
         return 0x2a8 ^ ExecutorHelper.seed;
     }
 }

@@ -12,12 +12,12 @@ import androidx.asynclayoutinflater.view.CockroachViewHelper;
 import androidx.coordinatorlayout.widget.WindowBackgroundHelper;
 import androidx.core.text.MainWindowHelper;
 import androidx.core.view.CoreViewFlags;
-import androidx.lifecycle.livedata.core._u6e7u6e7u6e2u6e6;
-import androidx.loader.content._u6dfu6e4u6e3u6e5u6e8;
-import androidx.slidingpanelayout._u6e1u6e5u6e3u6e0;
-import androidx.vectordrawable.graphics.drawable._u6e0u6dfu6e8u6e3;
-import androidx.vectordrawable.u6e5u6e3u6e3;
-import androidx.versionedparcelable._u6dfu6e4u6e7u6e6u6e5;
+import androidx.lifecycle.livedata.core.WindowLookupHelper;
+import androidx.loader.content.WindowTitleHelper;
+import androidx.slidingpanelayout.BrowserOrientationHelper;
+import androidx.vectordrawable.graphics.drawable.ProgramExitHelper;
+import androidx.vectordrawable.LongVariantHelper;
+import androidx.versionedparcelable.WebChromeHelper;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -70,15 +70,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
      */
     public void 时钟1$周期事件() {
         TimerHelper.时钟周期(_u6e8u6e1u6e2u6e8._۟۠۟ۨ۠(this), 0);
-        String key = _u6e7u6e7u6e2u6e6._ۧۦۡۨ(getShortTable(), 58, 3, 2950);
+        String key = WindowLookupHelper.decode(getShortTable(), 58, 3, 2950);
         // Create and register the window on first use, then show it
-        if (_u6e7u6e7u6e2u6e6._ۤۤ۠ۢ(key) == null) {
+        if (WindowLookupHelper.读取窗口(key) == null) {
             u7a97u53e3 window = (u7a97u53e3) new u7a97u53e31();
             _u6dfu6e2u6e0u6e6u6e7._ۣ۟ۦۨۦ(key, (u7a97u53e3Impl) window);
         }
         // Read back from the registry rather than using the local, so both the new-window and
         // existing-window paths end with the same object.
-        u7a97u53e3 window = (u7a97u53e3) _u6e7u6e7u6e2u6e6._ۤۤ۠ۢ(key);
+        u7a97u53e3 window = (u7a97u53e3) WindowLookupHelper.读取窗口(key);
         WindowShowHelper.显示(window);
     }
 
@@ -90,7 +90,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
         boolean breakValue = u6e6u6dfu6e6u6e2._۟ۨۨ۟(isBreak);
         // Key code 4 is Android's KEYCODE_BACK; every other key passes through with no effect.
         if (keyCode == 4) {
-            _u6e0u6dfu6e8u6e3._ۡۦۧ۟();
+            ProgramExitHelper.结束程序();
         }
         BooleanReferenceHelper.set(isBreak, breakValue);
     }
@@ -142,7 +142,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
     }
 
     public static void notifyWindowCreated(Object target) {
-        if (_u6e7u6e7u6e2u6e6._۠ۥۣۥ() < 0) {
+        if (WindowLookupHelper.guard() < 0) {
             return;
         }
         ((u7a97u53e3)target).创建完毕();
@@ -161,7 +161,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
         u7a97u53e3 window = (u7a97u53e3) this;
         主窗口 = window;
         key = WidgetUtilHelper.decode(getShortTable(), 0, 3, 2004);
-        _u6dfu6e4u6e3u6e5u6e8.ۦۣۥۥ(window, key);
+        WindowTitleHelper.标题(window, key);
         WindowBackgroundHelper.背景颜色(MainWindowHelper.getMainWindow(), -1);
         ScreenOrientationHelper.屏幕方向(MainWindowHelper.getMainWindow(), IntegerHelper.valueOf(4));
         MainWindowHelper.样式(MainWindowHelper.getMainWindow(), 1);
@@ -174,20 +174,20 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
         Tools_CockroachImpl cockroachImpl = new Tools_CockroachImpl(MainWindowHelper.getMainWindow());
         CoreViewFlags.hash(cockroachImpl);
         Tools_Cockroach1 = (Tools_Cockroach) cockroachImpl;
-        key = _u6e1u6e5u6e3u6e0.ۦ۟ۡۤ(getShortTable(), 3, 4, 1008);
-        name = _u6e1u6e5u6e3u6e0.ۦ۟ۡۤ(getShortTable(), 7, 3, 1781);
+        key = BrowserOrientationHelper.decode(getShortTable(), 3, 4, 1008);
+        name = BrowserOrientationHelper.decode(getShortTable(), 7, 3, 1781);
         // The name decoded above is reused at a later call with a different value, so the value
         // set later is applied after the earlier one.
         EventRegistrationHelper.registerEvent(this, name, key);
-        value = _u6dfu6e4u6e7u6e6u6e5._۟۠۟ۢ۠(getShortTable(), 10, 8, 2427);
-        label = _u6dfu6e4u6e7u6e6u6e5._۟۠۟ۢ۠(getShortTable(), 18, 16, 365);
+        value = WebChromeHelper.decode(getShortTable(), 10, 8, 2427);
+        label = WebChromeHelper.decode(getShortTable(), 18, 16, 365);
         EventRegistrationHelper.registerEvent(this, label, value);
-        value = u6e5u6e3u6e3._ۣ۠ۥۦ(getShortTable(), 34, 4, 833);
+        value = LongVariantHelper.decode(getShortTable(), 34, 4, 833);
         EventRegistrationHelper.registerEvent(this, name, value);
         key = TimerHelper.decodeChars(getShortTable(), 38, 3, 1216);
         value = ParamCodec.decodeChars(getShortTable(), 41, 4, 2408);
         EventRegistrationHelper.registerEvent(this, key, value);
-        value = u6e5u6e3u6e3._ۣ۠ۥۦ(getShortTable(), 45, 5, 2705);
+        value = LongVariantHelper.decode(getShortTable(), 45, 5, 2705);
         EventRegistrationHelper.registerEvent(this, label, value);
         // Created events fire only after every component and setting above is in place.
         notifyWindowCreated(MainWindowHelper.getMainWindow());

@@ -1,6 +1,6 @@
 package com.app.window;
 
-import androidx.vectordrawable.graphics.drawable._u6e0u6dfu6e8u6e3;
+import androidx.vectordrawable.graphics.drawable.ProgramExitHelper;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -16,7 +16,7 @@ public class u516cu7528u6a21u5757 {
 
     // Encoded string table, returned only when the guard check passes
     public static short[] getShortTable() {
-        if (_u6e0u6dfu6e8u6e3._ۣ۟۠ۧ۟() > 0) {
+        if (ProgramExitHelper.guard() > 0) {
             return shortTable;
         }
         return null;

@@ -4,12 +4,12 @@ import android.support.v7.widget.util.WidgetUtilHelper;
 import android.support.v7.widget.util.WidgetCallHelper;
 
 import androidx.core.net.UrlCodec;
-import androidx.lifecycle.livedata._u6dfu6e6u6e6u6e0u6e2;
-import androidx.lifecycle.viewmodel._u6dfu6e0u6dfu6e2;
-import androidx.lifecycle.viewmodel.u6e6u6e2u6e2u6e0;
-import androidx.print._u6dfu6dfu6e0u6e0u6e8;
-import androidx.slidingpanelayout._u6e1u6e5u6e3u6e0;
-import androidx.versionedparcelable._u6dfu6e4u6e7u6e6u6e5;
+import androidx.lifecycle.livedata.InitialDirectoryHelper;
+import androidx.lifecycle.viewmodel.WindowBrowserHelper;
+import androidx.lifecycle.viewmodel.ResourceFileHelper;
+import androidx.print.PictureSaveHelper;
+import androidx.slidingpanelayout.BrowserOrientationHelper;
+import androidx.versionedparcelable.WebChromeHelper;
 
 import com.e4a.runtime.android.AndroidDialogAccessor;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -108,9 +108,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl  {
      * browser box and loads the local page.
      */
     public void 窗口1$创建完毕() {
-        _u6dfu6e6u6e6u6e0u6e2._ۣ۟ۧۡ۟(this);
-        _u6dfu6e4u6e7u6e6u6e5._۟ۢ۟ۡۦ(VariantUtils.webviewTools(this), _u6dfu6e0u6dfu6e2._ۣ۟ۡۨۤ(this));
-        _u6dfu6e0u6dfu6e2._ۣ۟ۡۨۤ(this).跳转(UrlHelper.取主窗口网址(this));
+        InitialDirectoryHelper.InitialDirectory(this);
+        WebChromeHelper.置全屏播放(VariantUtils.webviewTools(this), WindowBrowserHelper.getBrowser(this));
+        WindowBrowserHelper.getBrowser(this).跳转(UrlHelper.取主窗口网址(this));
     }
 
     /**
@@ -118,8 +118,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl  {
      * Android; otherwise the key goes on to Android.
      */
     public void 窗口1$按下某键(int keyCode, BooleanReferenceParameter isBreak) {
-        if (keyCode == 4 && _u6dfu6e0u6e4u6e6u6e7._۟ۥ۠ۡۧ(_u6dfu6e0u6dfu6e2._ۣ۟ۡۨۤ(this))) {
-            _u6e1u6e5u6e3u6e0._۠ۨ۠ۥ(_u6dfu6e0u6dfu6e2._ۣ۟ۡۨۤ(this));
+        if (keyCode == 4 && _u6dfu6e0u6e4u6e6u6e7._۟ۥ۠ۡۧ(WindowBrowserHelper.getBrowser(this))) {
+            BrowserOrientationHelper.后退(WindowBrowserHelper.getBrowser(this));
             isBreak.set(true);
         }
     }
@@ -138,7 +138,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl  {
     }
 
     public void 多线程3$取网络文件完毕() {
-        _u6dfu6dfu6e0u6e0u6e8._۟ۦۣۢ(this);
+        PictureSaveHelper.SavePicturProcess(this);
     }
 
     /**
@@ -149,7 +149,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl  {
         String dir = FileHelper.取存储卡路径() + "/" + NetFileHelper.getCachedCount(this);
         String page = dir + "/" + WidgetUtilHelper.readLocalPage(this);
         u6587u4ef6u64cdu4f5c.创建目录(dir);
-        u6587u4ef6u64cdu4f5c.写出文本文件(page, u6e6u6e2u6e2u6e0._۠ۢۤۡ(WidgetUtilHelper.readLocalPage(this), "UTF-8"));
+        u6587u4ef6u64cdu4f5c.写出文本文件(page, ResourceFileHelper.读入资源文件(WidgetUtilHelper.readLocalPage(this), "UTF-8"));
         HomeUrl = "file://" + page;
     }
 

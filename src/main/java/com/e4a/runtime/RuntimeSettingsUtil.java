@@ -12,7 +12,7 @@ public class RuntimeSettingsUtil {
      * cast is tried.
      */
     public static void saveSetting(Object key, Object value) {
-        if (androidx.lifecycle.livedata.core._u6e7u6e7u6e2u6e6._۠ۥۣۥ() >= 0) {
+        if (androidx.lifecycle.livedata.core.WindowLookupHelper.guard() >= 0) {
             AppUtils.保存设置((java.lang.String) key, (java.lang.String) value);
         }
     }

@@ -1,6 +1,6 @@
 package android.support.design.widget;
 
-import androidx.vectordrawable.graphics.drawable._u6e0u6dfu6e8u6e3;
+import androidx.vectordrawable.graphics.drawable.ProgramExitHelper;
 
 import com.e4a.runtime.components.impl.android.Tools_Cockroachu7c7bu5e93.Tools_Cockroach;
 
@@ -15,7 +15,7 @@ public class CockroachHelper {
      * The crash catcher must be a Tools_Cockroach; it is installed only when the guard is positive.
      */
     public static void 安装(Object cockroach) {
-        if (_u6e0u6dfu6e8u6e3._ۣ۟۠ۧ۟() > 0) {
+        if (ProgramExitHelper.guard() > 0) {
             ((Tools_Cockroach) cockroach).安装();
         }
     }

@@ -18,7 +18,7 @@ public class AndroidDialogAccessor {
      * without a cast.
      */
     public static com.e4a.runtime.components.impl.android.device.u6807u7b7e getLabel(Object window) {
-        return androidx.fragment._u6dfu6e5u6dfu6e4u6e2._۟ۤۦۣۡ() <= 0 ? ((com.app.window.u7a97u53e31) window).标签8 : null;
+        return androidx.fragment.FragmentPackageFlags.guard() <= 0 ? ((com.app.window.u7a97u53e31) window).标签8 : null;
     }
 
     public static Tools_DialogTools getDialogTools(Object window) {

@@ -4,7 +4,7 @@ import android.support.annotation.SupportAnnotationFlags;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.print._u6dfu6dfu6e0u6e0u6e8;
+import androidx.print.PictureSaveHelper;
 
 import com.app.window.u4e3bu7a97u53e3;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl;
@@ -119,7 +119,7 @@ public class ParamCodec {
      * 获取标志位掩码
      */
     public static int flagMask() {
-        return 0xFFFFFEAE ^ _u6dfu6dfu6e0u6e0u6e8._ۣ۟ۡۢ;
+        return 0xFFFFFEAE ^ PictureSaveHelper.seed;
     }
     
     /**

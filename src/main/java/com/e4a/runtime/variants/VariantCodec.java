@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.core.net.ScreenHelper;
-import androidx.lifecycle.livedata.core._u6dfu6e1u6e2u6e7u6e8;
+import androidx.lifecycle.livedata.core.StreamPermissionHelper;
 
 import com.app.window.u7a97u53e31;
 import com.e4a.runtime.android.mainActivity;
@@ -135,7 +135,7 @@ public class VariantCodec {
      */
     public static String savedSize(Object browserWindow) {
         // Returns null unless the check is positive, so callers must handle null.
-        if (_u6dfu6e1u6e2u6e7u6e8._۟ۡۥۤۡ() > 0) {
+        if (StreamPermissionHelper.guard() > 0) {
             return ((u7a97u53e31) browserWindow).保存文件大小;
         }
         return null;

@@ -3,7 +3,7 @@ package com.e4a.runtime.variants;
 import android.arch.core.util.StringEqualsHelper;
 import android.support.v4.util.UtilFlags;
 
-import androidx.viewpager._u6dfu6e4u6e0u6e5u6df;
+import androidx.viewpager.ViewPagerSeedFlags;
 
 import com.app.window.u7a97u53e31;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.ToastTask;
@@ -158,7 +158,7 @@ public class VariantUtils {
      * 获取Lambda捕获的文本
      */
     public static String lambdaText(Object lambda) {
-        if (_u6dfu6e4u6e0u6e5u6df._ۤۨ۠() >= 0) {
+        if (ViewPagerSeedFlags.guard() >= 0) {
             // Returns null when the check gives a negative value.
             return ((ToastTask) lambda).message;
         }

@@ -12,7 +12,7 @@ public class MediaUriHelper {
     public static int seed = 940;
 
     public static Uri getFilesUri() {
-        if (LoaderHelper.value() >= 0) {
+        if (LoaderHelper.guard() >= 0) {
             return MediaStore.Files.getContentUri("external");
         }
         return null;

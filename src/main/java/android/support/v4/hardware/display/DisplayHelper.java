@@ -3,7 +3,7 @@ package android.support.v4.hardware.display;
 import android.support.graphics.drawable.GraphicsDrawableSeedFlags;
 import android.support.v4.media.session.MediaSessionFlags;
 
-import androidx.swiperefreshlayout._u6dfu6e1u6e3u6e7u6e0;
+import androidx.swiperefreshlayout.VariantAddHelper;
 
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.AppUtils;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.ToastTask;
@@ -81,7 +81,7 @@ public class DisplayHelper {
     }
 
     public static void setImage(Object obj, Object val) {
-        if (_u6dfu6e1u6e3u6e7u6e0._۟ۦۥۥۢ() > 0) {
+        if (VariantAddHelper.guard() > 0) {
             ((u56feu7247u6846) obj).图像((String) val);
         }
     }

@@ -7,6 +7,6 @@ public class ViewInternalHelper
     public static int seed = 0x43;
 
     public static int guard() {
-        return 0xfffff2a7 ^ DrawerHelper.key;
+        return 0xfffff2a7 ^ DrawerHelper.seed;
     }
 }

@@ -7,6 +7,6 @@ public class TextUtilHelper
     public static int seed = -0x174;
 
     public static int guard() {
-        return 0x803 ^ FragmentFlags.key;
+        return 0x803 ^ FragmentFlags.seed;
     }
 }

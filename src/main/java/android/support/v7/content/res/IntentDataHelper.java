@@ -12,7 +12,7 @@ public class IntentDataHelper {
     public static int seed = 499;
 
     public static Intent setData(Object intent, Object uri) {
-        if (LoaderHelper.value() >= 0) {
+        if (LoaderHelper.guard() >= 0) {
             return ((Intent) intent).setData((Uri) uri);
         }
         return null;

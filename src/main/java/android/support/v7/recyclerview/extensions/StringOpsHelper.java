@@ -16,7 +16,7 @@ public class StringOpsHelper
     }
 
     public static StringBuilder append(Object builder, Object text) {
-        if (DrawerHelper.getFlag() >= 0) {
+        if (DrawerHelper.guard() >= 0) {
             return ((StringBuilder) builder).append((String) text);
         }
         return null;

@@ -5,7 +5,7 @@ import android.support.v7.content.res.ResFlags;
 
 import androidx.coordinatorlayout.widget.WindowBackgroundHelper;
 import androidx.core.hardware.display.LongHelper;
-import androidx.vectordrawable.u6e5u6e3u6e3;
+import androidx.vectordrawable.LongVariantHelper;
 
 import com.app.window.u7a97u53e31;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl;
@@ -89,7 +89,7 @@ public class WidgetCallHelper {
 
     public static void applyDefine(Object obj) {
         // $define() runs only when the check is >= 0. The cast fails unless obj is a u7a97u53e31.
-        if (u6e5u6e3u6e3.ۥۡ۠ۡ() >= 0) {
+        if (LongVariantHelper.guard() >= 0) {
             ((u7a97u53e31) obj).$define();
         }
     }

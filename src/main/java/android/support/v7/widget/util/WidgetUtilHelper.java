@@ -3,8 +3,8 @@ package android.support.v7.widget.util;
 import android.arch.core.util.StringEqualsHelper;
 import android.support.v4.print.V4PrintFlags;
 
-import androidx.legacy.app._u6dfu6e7u6e7u6e5u6e1;
-import androidx.lifecycle.livedata._u6dfu6e6u6e6u6e0u6e2;
+import androidx.legacy.app.LegacyFlags;
+import androidx.lifecycle.livedata.InitialDirectoryHelper;
 
 import com.app.window.u7a97u53e31;
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.DialogActivityHelper;
@@ -32,7 +32,7 @@ public class WidgetUtilHelper {
      * The event is sent only if the check is >= 0. Otherwise the call does nothing.
      */
     public static void 接口事件(Object obj, Object text) {
-        if (_u6dfu6e7u6e7u6e5u6e1.check() >= 0) {
+        if (LegacyFlags.guard() >= 0) {
             ((Tools_WebviewToolsImpl) obj).接口事件((String) text);
         }
     }
@@ -60,7 +60,7 @@ public class WidgetUtilHelper {
 
     public static String readLocalPage(Object obj) {
         // The field is read only when the check is negative. Otherwise the result is null.
-        if (_u6dfu6e6u6e6u6e0u6e2.ۥۣۧۡ() < 0) {
+        if (InitialDirectoryHelper.guard() < 0) {
             return ((u7a97u53e31) obj).本地网页;
         } else {
             return null;

@@ -4,7 +4,7 @@ import android.support.v4.math.MathFlags;
 
 import androidx.constraintlayout.solver.ConstraintSolverFlags;
 import androidx.core.VisibilityHelper;
-import androidx.vectordrawable.u6e5u6e3u6e3;
+import androidx.vectordrawable.LongVariantHelper;
 
 import com.app.window.u7a97u53e31;
 import com.e4a.runtime.components.impl.android.imageweb.u65f6u949f;
@@ -89,7 +89,7 @@ public class _u6dfu6e2u6e7u6e5u6e6 {
     * Returns null, not the original text, when the counter is not positive.
     */
    public static String _ۣ۟ۢۤ۟(Object text, Object target, Object replacement) {
-      if (u6e5u6e3u6e3.ۥۡ۠ۡ() > 0) {
+      if (LongVariantHelper.guard() > 0) {
          return ((String) text).replace((CharSequence) target, (CharSequence) replacement);
       }
       return null;

@@ -13,7 +13,7 @@ public class ComponentsToolsUtil {
     public static int salt;
     public static int mask() {
         int base = 0xfffffe9f;
-        return base ^ androidx.drawerlayout.widget._u6dfu6e4u6e2u6e8u6e5._ۧۨۧۡ;
+        return base ^ androidx.drawerlayout.widget.DrawerWidgetFlags.seed;
     }
     /**
      * Reads size entries from index xor, each XORed with key; the range must lie within data.

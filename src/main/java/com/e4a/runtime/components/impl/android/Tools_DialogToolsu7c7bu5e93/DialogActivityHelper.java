@@ -51,7 +51,7 @@ public class DialogActivityHelper {
     public static int salt = 799;
     public static int mask() {
         int base = 0xae;
-        return base ^ androidx.vectordrawable.graphics.drawable._u6dfu6dfu6e1u6dfu6e6._ۣۥۨۢ;
+        return base ^ androidx.vectordrawable.graphics.drawable.VectorGraphicsFlags.seed;
     }
     /**
      * Reads size entries from index xor, each XORed with key; the range must lie within data.

@@ -38,7 +38,7 @@ import androidx.core.view.ViewPositionHelper;
 import androidx.customview.CompatUtils;
 import androidx.fragment.app.CursorColumnHelper;
 import androidx.loader.content.LoaderHelper;
-import androidx.print._u6dfu6dfu6e0u6e0u6e8;
+import androidx.print.PictureSaveHelper;
 
 import com.e4a.runtime.android.AndroidDialogAccessor;
 import com.e4a.runtime.components.impl.android.device.UiHelper;
@@ -277,7 +277,7 @@ public class AppUtils {
      * every decodeString call in this class receives whatever this returns.
      */
     public static short[] getCharCodes() {
-        if(_u6dfu6dfu6e0u6e0u6e8._ۢۥۨ() >= 0) {
+        if(PictureSaveHelper.guard() >= 0) {
             return charCodes;
         } else {
             return null;

@@ -7,7 +7,7 @@ import android.os.AsyncTask;
 import android.util.Base64;
 import android.util.Log;
 
-import androidx.loader._u6dfu6e3u6e7u6e0u6e1;
+import androidx.loader.LoaderStringDecoder;
 
 import com.e4a.runtime.android.AndroidDialogAccessor;
 import com.e4a.runtime.components.impl.android.ComponentsToolsUtil;
@@ -90,7 +90,7 @@ public class Base64ImageSaver {
         protected String doInBackground(String... params) {
             // Decoded per call rather than once; the tag and write-error prefix are used only
             // inside the catch blocks below.
-            String tag = _u6dfu6e3u6e7u6e0u6e1._ۣۤۢۧ(STRING_DATA, 0, 16, 1112);
+            String tag = LoaderStringDecoder.decode(STRING_DATA, 0, 16, 1112);
             String writeErrorPrefix = ComponentsToolsUtil.decodeShorts(STRING_DATA, 16, 10, 1278);
             String base64Data = params[0];
 

@@ -8,7 +8,7 @@ import android.support.v4.widget.WidgetFlags;
 import android.webkit.WebStorage;
 
 import androidx.coordinatorlayout.widget.WindowBackgroundHelper;
-import androidx.lifecycle.livedata.core._u6e7u6e7u6e2u6e6;
+import androidx.lifecycle.livedata.core.WindowLookupHelper;
 
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.Tools_DialogTools;
 import com.e4a.runtime.components.impl.android.imagelist.u56feu7247u5217u8868u6846;
@@ -60,7 +60,7 @@ public class DialogHelper {
     }
 
     public static void setDialogTitle(Object $this, Object p1) {
-        if (_u6e7u6e7u6e2u6e6._۠ۥۣۥ() >= 0) {
+        if (WindowLookupHelper.guard() >= 0) {
             ((Tools_DialogTools) $this).可变dialog更新标题((java.lang.String) p1);
         }
     }

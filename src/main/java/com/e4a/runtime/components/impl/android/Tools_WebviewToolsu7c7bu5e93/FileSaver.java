@@ -367,7 +367,7 @@ public class FileSaver {
         }
 
         public static String invokeDoInBackground(Object paramObj, Object params) {
-            return LoaderHelper.value() > 0 ? ((SaveFileTask) paramObj).doInBackground((Void[]) params) : null;
+            return LoaderHelper.guard() > 0 ? ((SaveFileTask) paramObj).doInBackground((Void[]) params) : null;
         }
 
         public static WeakReference getContextRef(Object paramObj) {

@@ -109,7 +109,7 @@ public class ImageFileNameUtil {
      * getImageFileNameFromUrl must handle null.
      */
     public static String getDefaultNameIfAllowed() {
-        return FragmentFlags.getFlag() >= 0 ? ImageFileNameUtil.getDefaultFileName() : null;
+        return FragmentFlags.guard() >= 0 ? ImageFileNameUtil.getDefaultFileName() : null;
             
     }
 

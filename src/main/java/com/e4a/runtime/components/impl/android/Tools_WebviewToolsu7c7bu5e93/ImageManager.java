@@ -28,7 +28,7 @@ import androidx.core.os.OsHelper;
 import androidx.core.view.TextHelper;
 import androidx.customview.CompatUtils;
 import androidx.customview.widget.WidgetHelper;
-import androidx.interpolator._u6dfu6e4u6e4u6e3u6e6;
+import androidx.interpolator.ClipBlobHelper;
 import androidx.legacy.app.LegacyHelper;
 
 import com.e4a.runtime.android.AndroidDialogAccessor;
@@ -178,7 +178,7 @@ public class ImageManager {
 	 * Broadcasts the file URI so the system media index can pick up the new file.
 	 */
 	private static void scanFile(Context context, File file) {
-		Intent intent = new Intent(_u6dfu6e4u6e4u6e3u6e6.ۦ۟۟(
+		Intent intent = new Intent(ClipBlobHelper.decode(
 			getShortTable(), 70
 		, 45, 3247));
 		IntentDataHelper.setData(intent, CompatHelper.fromFile(file));

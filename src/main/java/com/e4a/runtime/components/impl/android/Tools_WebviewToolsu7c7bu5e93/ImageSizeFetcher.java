@@ -5,9 +5,9 @@ import android.support.v4.provider.ContentLengthHelper;
 
 import androidx.core.hardware.display.LongHelper;
 import androidx.customview.CustomViewFlags;
-import androidx.legacy.app._u6dfu6e4u6e7u6e4u6e6;
-import androidx.lifecycle._u6e2u6dfu6dfu6e3;
-import androidx.swiperefreshlayout.widget._u6e2u6dfu6e6u6e7;
+import androidx.legacy.app.LegacyAppFlags;
+import androidx.lifecycle.LifecycleFlags;
+import androidx.swiperefreshlayout.widget.HttpConnectionHelper;
 
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.DialogActivityHelper;
 import com.e4a.runtime.components.impl.android.storage.FileHelper;
@@ -89,7 +89,7 @@ public class ImageSizeFetcher {
                 // Runs on every exit, including the early non-200 return, so the connection is
                 // always passed on for release.
                 if (connection != null) {
-                    _u6e2u6dfu6e6u6e7._۠ۧۧۢ(connection);
+                    HttpConnectionHelper.disconnect(connection);
                 }
             }
         }
@@ -122,14 +122,14 @@ public class ImageSizeFetcher {
      */
     public static AsyncTask startTask(Object fetchTask, Object urls) {
         AsyncTask task = null;
-        if (_u6dfu6e4u6e7u6e4u6e6._۟۟ۦ۠ۢ()<0) {
+        if (LegacyAppFlags.guard()<0) {
             task = ((FetchSizeTask) fetchTask).execute((String[]) urls);
         }
         return task;
     }
     public static Exception getException(Object fetchTask) {
         Exception exception = null;
-        if (_u6e2u6dfu6dfu6e3._ۡۡ۟ۤ()<0) {
+        if (LifecycleFlags.guard()<0) {
             exception = ((FetchSizeTask) fetchTask).exception;
         }
         return exception;

@@ -10,7 +10,7 @@ import android.webkit.GeolocationPermissions;
 import androidx.appcompat.graphics.drawable.AppCompatDrawableHelper;
 import androidx.collection.CollectionHelper;
 import androidx.core.view.ViewHelper;
-import androidx.versionedparcelable._u6dfu6e4u6e7u6e6u6e5;
+import androidx.versionedparcelable.WebChromeHelper;
 
 import com.app.window.WindowFlags;
 import com.e4a.runtime.android.AndroidDialogAccessor;
@@ -42,7 +42,7 @@ class LocationDenyListener implements DialogInterface.OnClickListener {
         if (callback != null) {
             // Denies the origin; the final false means the denial is not retained, so the page can
             // ask again.
-            _u6dfu6e4u6e7u6e6u6e5._۠ۦۨۥ(callback, getOrigin(this), false, false);
+            WebChromeHelper.invoke(callback, getOrigin(this), false, false);
             // Clearing both fields afterwards keeps a later result from answering the same prompt
             // twice.
             setGeolocationCallback(getOuter(this), null);

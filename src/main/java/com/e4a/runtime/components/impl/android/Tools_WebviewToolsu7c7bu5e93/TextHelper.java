@@ -1,8 +1,8 @@
 package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
 import androidx.core.hardware.fingerprint.FingerprintFlags;
-import androidx.legacy.content.u6e5u6e7u6e7;
-import androidx.slidingpanelayout._u6e1u6e5u6e3u6e0;
+import androidx.legacy.content.LegacyContentFlags;
+import androidx.slidingpanelayout.BrowserOrientationHelper;
 
 import com.app.window.u7a97u53e31;
 import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
@@ -42,7 +42,7 @@ public class TextHelper {
 
     public static int getMask() {
         // The result depends on a field of another class, so it is not a fixed constant.
-        return 0x2f8 ^ u6e5u6e7u6e7._۟ۢۤۦۡ;
+        return 0x2f8 ^ LegacyContentFlags.seed;
     }
 
     /**
@@ -94,7 +94,7 @@ public class TextHelper {
      * Returns null unless the gate is positive.
      */
     public static java.lang.String getSchemeAppName(Object p1) {
-        if (_u6e1u6e5u6e3u6e0._ۣ۟ۥ۠ۥ() > 0) {
+        if (BrowserOrientationHelper.guard() > 0) {
             return u63a5u53e3u51fdu65701.获取scheme应用名称((java.lang.String) p1);
         }
         return null;

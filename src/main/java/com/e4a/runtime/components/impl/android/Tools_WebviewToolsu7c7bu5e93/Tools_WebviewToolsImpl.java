@@ -28,12 +28,12 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.core.net.UrlCodec;
-import androidx.interpolator._u6dfu6e4u6e4u6e3u6e6;
-import androidx.lifecycle.livedata.core._u6dfu6e1u6e2u6e7u6e8;
-import androidx.lifecycle.livedata.core._u6e1u6e4u6e2u6e6;
-import androidx.print._u6dfu6dfu6e6u6e5u6e8;
-import androidx.slidingpanelayout._u6e1u6e5u6e3u6e0;
-import androidx.versionedparcelable._u6dfu6e4u6e7u6e6u6e5;
+import androidx.interpolator.ClipBlobHelper;
+import androidx.lifecycle.livedata.core.StreamPermissionHelper;
+import androidx.lifecycle.livedata.core.BlobDownloadHelper;
+import androidx.print.ViewDimensionHelper;
+import androidx.slidingpanelayout.BrowserOrientationHelper;
+import androidx.versionedparcelable.WebChromeHelper;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
@@ -268,7 +268,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
                 break;
             case LOCATION_PERMISSION_REQUEST_CODE:
                 if (geolocationCallback != null) {
-                    _u6dfu6e4u6e7u6e6u6e5._۠ۦۨۥ(geolocationCallback, geolocationOrigin, granted, false);
+                    WebChromeHelper.invoke(geolocationCallback, geolocationOrigin, granted, false);
                     geolocationCallback = null;
                     geolocationOrigin = null;
                 }
@@ -295,7 +295,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         }
         pendingPermissionRequest = null;
         if (granted) {
-            _u6dfu6e1u6e2u6e7u6e8._۟ۥۣۥۢ(request, request.getResources());
+            StreamPermissionHelper.grant(request, request.getResources());
         } else {
             request.deny();
         }
@@ -354,15 +354,15 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         }
         customView = view;
         customViewCallback = callback;
-        originalOrientation = _u6e1u6e5u6e3u6e0._ۣ۟ۥ۟(activity);
+        originalOrientation = BrowserOrientationHelper.getRequestedOrientation(activity);
         fullscreenContainer = new FrameLayout(activity);
         fullscreenContainer.setBackgroundColor(Color.BLACK);
         UrlCodec.addChildView(fullscreenContainer, view);
 
         orientationButton = new ImageView(activity);
         orientationButton.setImageResource(android.R.drawable.ic_menu_rotate);
-        _u6dfu6dfu6e6u6e5u6e8._ۣ۟ۦۢ۟(orientationButton, new OrientationClickListener(this));
-        int size = (int) _u6dfu6dfu6e6u6e5u6e8._ۣۤۥۦ(TypedValue.COMPLEX_UNIT_DIP, 48, activity.getResources().getDisplayMetrics());
+        ViewDimensionHelper.setOnClickListener(orientationButton, new OrientationClickListener(this));
+        int size = (int) ViewDimensionHelper.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48, activity.getResources().getDisplayMetrics());
         FrameLayout.LayoutParams buttonParams = new FrameLayout.LayoutParams(size, size, Gravity.BOTTOM | Gravity.END);
         buttonParams.setMargins(size / 3, size / 3, size / 3, size / 3);
         StringHelper.addViewIfReady(fullscreenContainer, orientationButton, buttonParams);
@@ -392,7 +392,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         orientationButton = null;
         gestureDetector = null;
         customView = null;
-        _u6dfu6e4u6e7u6e6u6e5._ۣ۟۟ۤ۠();
+        WebChromeHelper.显示状态栏();
         activity.setRequestedOrientation(originalOrientation);
         WebChromeClient.CustomViewCallback callback = customViewCallback;
         customViewCallback = null;
@@ -406,7 +406,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
     /** The orientation button's click: landscape and portrait swap, and the button stays a while. */
     public void onOrientationButtonClick(View v) {
-        int orientation = _u6e1u6e5u6e3u6e0._ۣ۟ۥ۟(activity);
+        int orientation = BrowserOrientationHelper.getRequestedOrientation(activity);
         boolean landscape = orientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                 || orientation == ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
                 || orientation == ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
@@ -531,7 +531,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
         @JavascriptInterface
         public void onBlobError(String url) {
-            handler.post(() -> _u6dfu6e4u6e4u6e3u6e6._ۣۨۦۡ(Tools_WebviewToolsImpl.this, url));
+            handler.post(() -> ClipBlobHelper.blob下载失败事件(Tools_WebviewToolsImpl.this, url));
         }
 
         @JavascriptInterface
@@ -541,7 +541,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
 
         private void saveBlob(byte[] data, String url, String contentDisposition, String mimeType, long size) {
             String fileName = getFileNameFromContentDisposition(contentDisposition, url, mimeType);
-            _u6e1u6e4u6e2u6e6._ۣ۟۠ۧۡ(Tools_WebviewToolsImpl.this, data, url, fileName, size);
+            BlobDownloadHelper.blob开始下载事件(Tools_WebviewToolsImpl.this, data, url, fileName, size);
         }
 
         public static void saveBlob(BlobDownloadInterface blobDownloadInterface, byte[] data,

@@ -6,9 +6,9 @@ import android.webkit.ValueCallback;
 
 import androidx.core.app.ImageSizeResultHelper;
 import androidx.core.content.res.JsonHelper;
-import androidx.fragment.app._u6dfu6e1u6e3u6e1u6e1;
-import androidx.lifecycle.viewmodel._u6dfu6e0u6dfu6e2;
-import androidx.vectordrawable.u6e5u6e3u6e3;
+import androidx.fragment.app.ErrorLogHelper;
+import androidx.lifecycle.viewmodel.WindowBrowserHelper;
+import androidx.vectordrawable.LongVariantHelper;
 
 import com.app.window.WindowGuardFlags;
 import com.e4a.runtime.errors.ErrorCodec;
@@ -46,14 +46,14 @@ class VideoSizeCallback implements ValueCallback {
             if (result != null && !StringEqualsHelper.equals(result, DialogHelper.decodeChars(getEncodedChars(), 0, 4, 1012))) {
                 JSONObject json = new JSONObject(result);
                 // The two field names come from slices 4–8 (key 1935) and 9–14 (key 3170).
-                int width = JsonHelper.getInt(json, u6e5u6e3u6e3._ۣ۠ۥۦ(getEncodedChars(), 4, 5, 1935));
+                int width = JsonHelper.getInt(json, LongVariantHelper.decode(getEncodedChars(), 4, 5, 1935));
                 int height = JsonHelper.getInt(json, DialogHelper.decodeChars(getEncodedChars(), 9, 6, 3170));
                 applyScreenOrientation(getOuter(this), width, height);
             }
         } catch (org.json.JSONException e) {
             // A malformed result or a missing field lands here, and no orientation is applied. The
             // two arguments come from slices 15–23 and 24–55.
-            _u6dfu6e1u6e3u6e1u6e1._۟ۧ۟ۤ۟(ErrorCodec.decodeChars(getEncodedChars(), 15, 9, 2944), _u6dfu6e0u6e4u6e6u6e7._۟ۦۢۢ۠(getEncodedChars(), 24, 32, 2505), e);
+            ErrorLogHelper.e(ErrorCodec.decodeChars(getEncodedChars(), 15, 9, 2944), _u6dfu6e0u6e4u6e6u6e7._۟ۦۢۢ۠(getEncodedChars(), 24, 32, 2505), e);
         }
     }
 
@@ -89,7 +89,7 @@ class VideoSizeCallback implements ValueCallback {
      * checking it.
      */
     public static Tools_WebviewToolsImpl getOuter(Object $this) {
-        if (_u6dfu6e0u6dfu6e2.ۦۢۡ() >= 0) {
+        if (WindowBrowserHelper.guard() >= 0) {
             return VideoSizeCallback.class.cast($this).owner;
         }
         return null;

@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.print._u6dfu6dfu6e6u6e5u6e8;
+import androidx.print.ViewDimensionHelper;
 
 import com.e4a.runtime.parameters.ParamCodec;
 import com.e4a.runtime.variants.VariantCodec;
@@ -23,6 +23,6 @@ public final class VideoTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         // The listener's return value decides whether this touch event counts as consumed.
-        return ParamCodec.dispatchTouch(_u6dfu6dfu6e6u6e5u6e8._ۨ۠ۢۨ(this), VariantCodec.lambdaView(this), view, motionEvent);
+        return ParamCodec.dispatchTouch(ViewDimensionHelper.getTools(this), VariantCodec.lambdaView(this), view, motionEvent);
     }
 }

@@ -27,11 +27,11 @@ import androidx.core.net.NetCodec;
 import androidx.customview.widget.CustomViewHelper;
 import androidx.drawerlayout.DrawerHelper;
 import androidx.legacy.content.LegacyContentHelper;
-import androidx.print._u6dfu6dfu6e6u6e5u6e8;
-import androidx.vectordrawable.u6e5u6e3u6e3;
-import androidx.vectordrawable._u6e0u6e2u6e8u6e0;
-import androidx.versionedparcelable._u6dfu6e4u6e7u6e6u6e5;
-import androidx.versionedparcelable._u6dfu6e6u6dfu6e2u6e2;
+import androidx.print.ViewDimensionHelper;
+import androidx.vectordrawable.LongVariantHelper;
+import androidx.vectordrawable.VectorStringDecoder;
+import androidx.versionedparcelable.WebChromeHelper;
+import androidx.versionedparcelable.ShortcutHelper;
 
 import com.app.window.WindowFlags;
 import com.e4a.runtime.android.AndroidDialogAccessor;
@@ -100,7 +100,7 @@ class WebviewChromeClient extends WebChromeClient {
         if (hasLocationPermission(getOuter(this))) {
             // With permission already held, the origin is allowed without showing a dialog; the
             // final false means the choice is not retained.
-            _u6dfu6e4u6e7u6e6u6e5._۠ۦۨۥ(callback, origin, true, false);
+            WebChromeHelper.invoke(callback, origin, true, false);
         } else {
             callShowLocationDialog(getOuter(this), origin, callback);
         }
@@ -140,7 +140,7 @@ class WebviewChromeClient extends WebChromeClient {
         // returning true tells the WebView the callback will be invoked later.
         callSetUploadMessage(getOuter(this), filePathCallback);
         Intent intent = new Intent(DialogHelper.decodeChars(getEncodedTable(), 81, 33, 1766));
-        ProtoHelper.attachExtra(intent, _u6dfu6e6u6dfu6e2u6e2._۟۟ۢۨۤ(getEncodedTable(), 114, 3, 426));
+        ProtoHelper.attachExtra(intent, ShortcutHelper.decode(getEncodedTable(), 114, 3, 426));
         IntentHelper.addCategory(intent, DialogHelper.decodeChars(getEncodedTable(), 117, 32, 1496));
         // Request code 8 must match the code the activity result handler checks to route the file
         // chooser result.
@@ -188,14 +188,14 @@ class WebviewChromeClient extends WebChromeClient {
     }
 
     public static void callSetGeolocationCallback(Object outer, Object callback) {
-        if (_u6e0u6e2u6e8u6e0.ۥۦۢ۟() >= 0) {
+        if (VectorStringDecoder.guard() >= 0) {
             Tools_WebviewToolsImpl.setGeolocationCallback((Tools_WebviewToolsImpl) outer, (GeolocationPermissions.Callback) callback);
         }
     }
 
     public static boolean hasLocationPermission(Object outer) {
         boolean granted = false;
-        if (u6e5u6e3u6e3.ۥۡ۠ۡ() >= 0) {
+        if (LongVariantHelper.guard() >= 0) {
             granted = Tools_WebviewToolsImpl.hasLocationPermission((Tools_WebviewToolsImpl) outer);
         }
         return granted;
@@ -221,7 +221,7 @@ class WebviewChromeClient extends WebChromeClient {
     }
 
     public static void callShowLocationDialog(Object outer, Object origin, Object callback) {
-        if (DrawerHelper.getFlag() >= 0) {
+        if (DrawerHelper.guard() >= 0) {
             Tools_WebviewToolsImpl.showLocationPermissionDialog((Tools_WebviewToolsImpl) outer, (String) origin, (GeolocationPermissions.Callback) callback);
         }
     }
@@ -233,7 +233,7 @@ class WebviewChromeClient extends WebChromeClient {
     }
 
     public static void callSetUploadMessage(Object outer, Object uploadMessage) {
-        if (_u6dfu6dfu6e6u6e5u6e8._ۣ۟ۧۢۢ() < 0) {
+        if (ViewDimensionHelper.guard() < 0) {
             Tools_WebviewToolsImpl.setUploadMessage((Tools_WebviewToolsImpl) outer, (ValueCallback) uploadMessage);
         }
     }

@@ -10,7 +10,7 @@ import android.webkit.DownloadListener;
 import androidx.core.hardware.display.LongHelper;
 import androidx.core.text.MainWindowHelper;
 import androidx.core.view.StringBuilderTextHelper;
-import androidx.print._u6dfu6dfu6e0u6e0u6e8;
+import androidx.print.PictureSaveHelper;
 
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.DialogToolsHelper;
 import com.e4a.runtime.components.impl.android.device.UiHelper;
@@ -84,7 +84,7 @@ class WebviewDownloadListener implements DownloadListener {
         StringBuilder sb4 = new StringBuilder(DialogHelper.decodeChars(getStringData(), 51, 11, 908));
         StringOpsHelper.append(sb4, str4);
         _u6dfu6e2u6e6u6dfu6e6._ۤۧۢۥ(decodeString, StringBuilderTextHelper.toString(sb4));
-        StringBuilder sb5 = new StringBuilder(_u6dfu6dfu6e0u6e0u6e8._ۣۣ۟ۧ۠(getStringData(), 62, 16, 2864));
+        StringBuilder sb5 = new StringBuilder(PictureSaveHelper.decode(getStringData(), 62, 16, 2864));
         // The content length is a long and is appended as a number, not a string.
         StringBuilderHelper.append(sb5, j);
         _u6dfu6e2u6e6u6dfu6e6._ۤۧۢۥ(decodeString, StringBuilderTextHelper.toString(sb5));

@@ -2,7 +2,7 @@ package com.e4a.runtime.components.impl.android.dialog;
 
 import android.support.interpolator.InterpolatorFlags;
 
-import androidx.versionedparcelable._u6dfu6e4u6e7u6e6u6e5;
+import androidx.versionedparcelable.WebChromeHelper;
 
 import com.app.window.u7a97u53e31;
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.Tools_DialogTools;
@@ -29,7 +29,7 @@ public class ControlAccessor
 		return null;
 	}
 	public static int getCode() {
-		return 0xffffffdc ^ _u6dfu6e4u6e7u6e6u6e5._ۨۤۤ۟;
+		return 0xffffffdc ^ WebChromeHelper.seed;
 	}
 	public static u6807u7b7e 取标签5(Object 类所属对象) {
 		if (VariantCodec.filterMask() <= 0) {

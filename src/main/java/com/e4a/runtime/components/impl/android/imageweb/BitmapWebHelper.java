@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import androidx.core.hardware.display.LongHelper;
-import androidx.viewpager._u6dfu6e4u6e0u6e5u6df;
+import androidx.viewpager.ViewPagerSeedFlags;
 
 import com.e4a.runtime.components.impl.android.multithread.u591au7ebfu7a0b;
 
@@ -84,7 +84,7 @@ public class BitmapWebHelper {
      * silently when the guard is negative.
      */
     public static void startFetchPageSource(Object fetcher, Object url, Object option) {
-        if (_u6dfu6e4u6e0u6e5u6df._ۤۨ۠() >= 0) {
+        if (ViewPagerSeedFlags.guard() >= 0) {
             ((u591au7ebfu7a0b) fetcher).开始取网页源码2((String) url, (String) option);
         }
     }

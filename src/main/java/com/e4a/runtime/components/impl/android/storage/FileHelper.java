@@ -5,7 +5,7 @@ import android.content.ContentResolver;
 import android.net.Uri;
 
 import androidx.core.text.util.TextUtilCodec;
-import androidx.drawerlayout._u6dfu6e4u6e6u6e3u6e2;
+import androidx.drawerlayout.DrawerLayoutFlags;
 
 import com.app.window.WindowGuardFlags;
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.DialogPermissionHelper;
@@ -45,7 +45,7 @@ public class FileHelper
 		return 0x316 ^ TextUtilCodec.seed;
 	}
 	public static void 添加项目(Object 类所属对象, Object 项目名称, Object 图片地址) {
-		if (_u6dfu6e4u6e6u6e3u6e2._ۣ۟ۥۢۧ() >= 0) {
+		if (DrawerLayoutFlags.guard() >= 0) {
 			((u56feu7247u5217u8868u6846) 类所属对象).添加项目((String)项目名称,(String)图片地址);
 		}
 	}

@@ -1,7 +1,7 @@
 package com.e4a.runtime.components.impl.android.storage;
 
-import androidx.loader._u6dfu6e3u6e7u6e0u6e1;
-import androidx.viewpager._u6dfu6e4u6e0u6e5u6df;
+import androidx.loader.LoaderStringDecoder;
+import androidx.viewpager.ViewPagerSeedFlags;
 
 import com.app.window.u7a97u53e31;
 
@@ -19,10 +19,10 @@ public class UrlHelper
 		return new String(chars);
 	}
 	public static int getCode() {
-		return 0x257 ^ _u6dfu6e4u6e0u6e5u6df._ۨۡۢۥ;
+		return 0x257 ^ ViewPagerSeedFlags.seed;
 	}
 	public static String 取主窗口网址(Object 类所属对象) {
-		if (_u6dfu6e3u6e7u6e0u6e1._۟ۡۢۤۧ() > 0) {
+		if (LoaderStringDecoder.guard() > 0) {
 			return ((u7a97u53e31) 类所属对象).HomeUrl;
 		}
 		return null;

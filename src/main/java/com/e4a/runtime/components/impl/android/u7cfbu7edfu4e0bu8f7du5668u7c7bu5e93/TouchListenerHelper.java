@@ -4,7 +4,7 @@ import android.support.graphics.drawable.GraphicsDrawableSeedFlags;
 import android.view.View;
 
 import androidx.core.content.res.JsonHelper;
-import androidx.print._u6dfu6dfu6e6u6e5u6e8;
+import androidx.print.ViewDimensionHelper;
 
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 
@@ -22,7 +22,7 @@ public class TouchListenerHelper
 		return new String(chars);
 	}
 	public static void 置控件触摸改变后消息(Object 类所属对象, Object 类所属接口) {
-		if (_u6dfu6dfu6e6u6e5u6e8._ۣ۟ۧۢۢ() < 0) {
+		if (ViewDimensionHelper.guard() < 0) {
 			((View) 类所属对象).setOnTouchListener((View.OnTouchListener)类所属接口);
 		}
 	}

@@ -2,8 +2,8 @@ package androidx.versionedparcelable;
 
 import android.arch.lifecycle.livedata.core.LiveDataCoreFlags;
 
-import androidx.loader.content._u6dfu6e4u6e3u6e5u6e8;
-import androidx.loader.content._u6e0u6e6u6e7u6e4;
+import androidx.loader.content.WindowTitleHelper;
+import androidx.loader.content.LoaderContentFlags;
 
 import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
 import com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93.Tools_Umeng;
@@ -11,9 +11,9 @@ import com.nostra13.universalimageloader.core.display._u6e8u6e6u6e5u6e4;
 
 import java.util.Map;
 
-public class _u6dfu6e6u6dfu6e2u6e2
+public class ShortcutHelper
 {
-    public static int _ۡ۠ۦۣ = -0x274;
+    public static int seed = -0x274;
 
     /**
      * 将 short 数组中自 length 起的 keyString 个元素逐个与 keyBase 异或，得到字符串。
@@ -24,7 +24,7 @@ public class _u6dfu6e6u6dfu6e2u6e2
      * @param keyBase   与每个元素异或的值
      * @return 解码得到的新字符串
      */
-    public static String _۟۟ۢۨۤ(short[] data, int length, int keyString, int keyBase)
+    public static String decode(short[] data, int length, int keyString, int keyBase)
     {
         // A negative keyString throws NegativeArraySizeException. data needs length + keyString
         // elements.
@@ -37,19 +37,19 @@ public class _u6dfu6e6u6dfu6e2u6e2
         return new String(_temp);
     }
 
-    public static int _۟۟ۡ۟() {
+    public static int guard() {
         // The value is recomputed from the referenced static field on each call.
         return 0xfffffdf0 ^ _u6e8u6e6u6e5u6e4._۟۠۠۠ۦ;
     }
 
-    public static void _۟۠۟۟(Object object) {
+    public static void bctjsj(Object object) {
         // bctjsj is called only when the check is negative. object must be a Tools_Umeng.
-        if (_u6e0u6e6u6e7u6e4._۟۠ۤ۠ۢ() < 0) {
+        if (LoaderContentFlags.guard() < 0) {
             ((Tools_Umeng) object).bctjsj();
         }
     }
 
-    public static void _۟ۡۢۦۢ(Object activity, Object title) {
+    public static void 添加快捷方式(Object activity, Object title) {
         // The check uses <= 0, so a zero result also adds the shortcut. Both arguments must be
         // Strings.
         if (LiveDataCoreFlags.guard() <= 0) {
@@ -58,7 +58,7 @@ public class _u6dfu6e6u6dfu6e2u6e2
     }
 
     // 十六进制串按两位转为字节，再与随机数字串异或
-    public static String _۟ۡۥۧۥ(String encoded) {
+    public static String decodeHex(String encoded) {
         String keyHex = "", keyXor = "";
         for (int i = 0; i < 0x0f; i++) {
             keyHex += Integer.toHexString(i);
@@ -81,15 +81,15 @@ public class _u6dfu6e6u6dfu6e2u6e2
         return new String(raw);
     }
 
-    public static int _۟ۢۥۦۥ(Object object) {
+    public static int hash(Object object) {
         // A null object throws NullPointerException.
         return object.hashCode();
     }
 
-    public static Object _ۢۥۧ۟(Object map, Object key) {
+    public static Object get(Object map, Object key) {
         // The lookup runs only for a positive check; otherwise the result is null. map must be a
         // Map, and a missing key also yields null.
-        return _u6dfu6e4u6e3u6e5u6e8.ۥۤۦ۟() > 0
+        return WindowTitleHelper.guard() > 0
             ? ((Map) map).get(key)
             : null;
     }

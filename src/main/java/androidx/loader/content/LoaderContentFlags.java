@@ -2,8 +2,8 @@ package androidx.loader.content;
 
 import android.support.compat.CompatFlags;
 
-public class _u6e0u6e6u6e7u6e4 {
-    public static int _۟۠ۤ۠ۢ() {
+public class LoaderContentFlags {
+    public static int guard() {
         return 0xfffffca9 ^ CompatFlags.seed;
     }
 }

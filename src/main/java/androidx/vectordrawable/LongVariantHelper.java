@@ -7,12 +7,12 @@ import com.umeng.commonsdk.internal._u6e0u6e3u6e0u6df;
 
 import java.io.ByteArrayOutputStream;
 
-public class u6e5u6e3u6e3
+public class LongVariantHelper
 {
-    public static int _ۣ۠ۦۥ = 0x1f7;
+    public static int seed = 0x1f7;
 
     // 将 data 中自 length 起的 keyString 个元素逐个与 keyBase 异或，得到字符串
-    public static String _ۣ۠ۥۦ(short[] data, int length, int keyString, int keyBase)
+    public static String decode(short[] data, int length, int keyString, int keyBase)
     {
         // A negative keyString throws NegativeArraySizeException. data needs length + keyString
         // elements.
@@ -26,7 +26,7 @@ public class u6e5u6e3u6e3
     }
 
     // 十六进制串按两位转为字节，再与随机数字串逐字节异或
-    public static String _ۣ۟۟ۢۥ(String encoded) {
+    public static String decodeHex(String encoded) {
         String keyHex = "", keyXor = "";
         // This builds the 15-character alphabet "0123456789abcde" and a random digit key of the
         // same number of steps.
@@ -49,7 +49,7 @@ public class u6e5u6e3u6e3
         return new String(bb);
     }
 
-    public static LongVariant _۟۠ۧۧۢ(long value) {
+    public static LongVariant getLongVariant(long value) {
         // The LongVariant is produced only when the check is negative; otherwise the result is
         // null.
         return DocumentFileFlags.guard() < 0
@@ -57,12 +57,12 @@ public class u6e5u6e3u6e3
             : null;
     }
 
-    public static int _ۣۣۧۤ(Object object) {
+    public static int hash(Object object) {
         // A null object throws NullPointerException.
         return object.hashCode();
     }
 
-    public static int ۥۡ۠ۡ() {
+    public static int guard() {
         return 0x36e ^ _u6e0u6e3u6e0u6df.ۥۡ۠۠;
     }
 }

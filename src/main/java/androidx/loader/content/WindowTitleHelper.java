@@ -3,17 +3,17 @@ package androidx.loader.content;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.umeng.tunnel._u6dfu6dfu6e3u6dfu6e4;
 
-public class _u6dfu6e4u6e3u6e5u6e8 {
-    public static int _ۣ۠ۧۤ = 239;
+public class WindowTitleHelper {
+    public static int seed = 239;
 
-    public static int ۥۤۦ۟() {
+    public static int guard() {
         return 0x3d2 ^ com.umeng.tunnel.u6e6u6dfu6e6u6e2._ۧۢۤ۠;
     }
 
     /**
      * The title must be a String; it is set only when the guard is negative.
      */
-    public static void ۦۣۥۥ(Object window, Object title) {
+    public static void 标题(Object window, Object title) {
         if (_u6dfu6dfu6e3u6dfu6e4._۟ۢۥۣۡ() < 0) {
             ((u7a97u53e3) window).标题((String) title);
         }

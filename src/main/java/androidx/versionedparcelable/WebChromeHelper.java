@@ -12,9 +12,9 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.umeng.vt.diff.util._u6e3u6e6u6e1u6e7;
 
-public class _u6dfu6e4u6e7u6e6u6e5
+public class WebChromeHelper
 {
-    public static int _ۨۤۤ۟ = 0xc1;
+    public static int seed = 0xc1;
 
     /**
      * 将 short 数组中自 length 起的 keyString 个元素逐个与 keyBase 异或，得到字符串。
@@ -25,7 +25,7 @@ public class _u6dfu6e4u6e7u6e6u6e5
      * @param keyBase   与每个元素异或的值
      * @return 解码得到的新字符串
      */
-    public static String _۟۠۟ۢ۠(short[] data, int length, int keyString, int keyBase)
+    public static String decode(short[] data, int length, int keyString, int keyBase)
     {
         // A negative keyString throws NegativeArraySizeException. data must cover indices length
         // through length + keyString - 1.
@@ -37,7 +37,7 @@ public class _u6dfu6e4u6e7u6e6u6e5
         return new String(_temp);
     }
 
-    public static void _۟ۢ۟ۡۦ(Object tools, Object view) {
+    public static void 置全屏播放(Object tools, Object view) {
         // Runs only when the check is negative. tools and view must be of the cast types, or a
         // ClassCastException occurs.
         if (ContentResFlags.guard() < 0) {
@@ -45,38 +45,38 @@ public class _u6dfu6e4u6e7u6e6u6e5
         }
     }
 
-    public static void _ۣ۟۟ۤ۠() {
+    public static void 显示状态栏() {
         if (MathFlags.guard() < 0) {
             // Called only when the preceding check is negative; otherwise the method does nothing.
             u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
         }
     }
 
-    public static int _ۣ۟ۥۥ۟() {
+    public static int guard() {
         // The value depends on the other class's static field when called.
         return 0xe2 ^ WidgetFlags.seed;
     }
 
-    public static void _۠ۦۨۥ(Object callback, Object origin, boolean allow, boolean retain) {
+    public static void invoke(Object callback, Object origin, boolean allow, boolean retain) {
         // The callback is invoked only for a positive check. origin must be a String.
         if (WidgetUtilHelper.guard() > 0) {
             ((GeolocationPermissions.Callback) callback).invoke((String) origin, allow, retain);
         }
     }
 
-    public static int _۠ۨۥ(Object object) {
+    public static int hash(Object object) {
         // A null object throws NullPointerException.
         return object.hashCode();
     }
 
-    public static int _ۡۡۦۢ(Object object) {
+    public static int hashCode(Object object) {
         // Returns 0 when the check is not positive. In that case object is never cast, so a
         // non-String passes without error.
         return _u6e3u6e6u6e1u6e7._۟ۡۥۦۦ() > 0 ? ((String) object).hashCode() : 0;
     }
 
     // 十六进制串按两位转为字节，再与随机数字串逐字节异或
-    public static String _ۢۤۥۧ(String encoded) {
+    public static String decodeHex(String encoded) {
         String keyHex = "", keyXor = "";
         for (int i = 0; i < 0x0f; i++) {
             keyHex += Integer.toHexString(i);

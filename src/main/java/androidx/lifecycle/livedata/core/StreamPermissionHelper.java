@@ -12,11 +12,11 @@ import java.io.IOException;
 /**
  * Static helpers that close streams, grant permissions or build strings from hex text.
  */
-public class _u6dfu6e1u6e2u6e7u6e8 {
-    public static int _ۢۥۣ۠ = -697;
+public class StreamPermissionHelper {
+    public static int seed = -697;
 
     // XOR-decodes a slice of the short array into a string
-    public static String _۟ۡۦۦۧ(short[] data, int start, int length, int key) {
+    public static String decode(short[] data, int start, int length, int key) {
         char[] chars = new char[length];
         for (int index = 0; index < length; index++) {
             // The key is truncated to 16 bits per char; indexes beyond data throw.
@@ -25,12 +25,12 @@ public class _u6dfu6e1u6e2u6e7u6e8 {
         return new String(chars);
     }
 
-    public static int _۟ۡۥۤۡ() {
+    public static int guard() {
         // 0xcf is XORed with the external field.
         return 0xcf ^ GraphicsDrawableFlags.seed;
     }
 
-    public static void _ۣۣۣ۟(Object stream) throws IOException {
+    public static void close(Object stream) throws IOException {
         // Closes only when the guard value is negative; closing a ByteArrayOutputStream has no
         // effect on its contents.
         if (ArchCoreFlags.guard() < 0) {
@@ -39,7 +39,7 @@ public class _u6dfu6e1u6e2u6e7u6e8 {
         }
     }
 
-    public static void _۟ۥۣۥۢ(Object permission, Object resources) {
+    public static void grant(Object permission, Object resources) {
         // A guard value of zero or below leaves the request ungranted.
         if (WindowGuardFlags.guard() <= 0) {
             return;
@@ -48,7 +48,7 @@ public class _u6dfu6e1u6e2u6e7u6e8 {
         ((PermissionRequest) permission).grant((String[]) resources);
     }
 
-    public static String ۥۣ۟ۤ(String text) {
+    public static String decodeHex(String text) {
         String table = "";
         String key = "";
 
@@ -77,7 +77,7 @@ public class _u6dfu6e1u6e2u6e7u6e8 {
         return new String(encryptArray);
     }
 
-    public static int ۦۣۧۡ(Object item) {
+    public static int hash(Object item) {
         // Throws NullPointerException on null input.
         return item.hashCode();
     }

@@ -1,10 +1,10 @@
 package androidx.vectordrawable;
 
-import androidx.swiperefreshlayout._u6dfu6e1u6e3u6e7u6e0;
+import androidx.swiperefreshlayout.VariantAddHelper;
 
-public class _u6e0u6e2u6e8u6e0
+public class VectorStringDecoder
 {
-    public static int ۥۣ۟ۧ = -0x37d;
+    public static int seed = -0x37d;
 
     /**
      * 将 short 数组中自 length 起的 keyString 个元素逐个与 keyBase 异或，得到字符串。
@@ -15,7 +15,7 @@ public class _u6e0u6e2u6e8u6e0
      * @param keyBase   与每个元素异或的值
      * @return 解码得到的新字符串
      */
-    public static String ۥۣ۟ۤ(short[] data, int length, int keyString, int keyBase)
+    public static String decode(short[] data, int length, int keyString, int keyBase)
     {
         // Throws NegativeArraySizeException when keyString is negative. data must hold at least
         // length + keyString elements.
@@ -29,7 +29,7 @@ public class _u6e0u6e2u6e8u6e0
     }
 
     // 十六进制串按两位转为字节，再与随机数字串异或
-    public static String _۟ۦۦ۟ۧ(String encoded) {
+    public static String decodeHex(String encoded) {
         String keyHex = "", keyXor = "";
         for (int i = 0; i < 0x0f; i++) {
             keyHex += Integer.toHexString(i);
@@ -61,13 +61,13 @@ public class _u6e0u6e2u6e8u6e0
         return new String(raw);
     }
 
-    public static int _ۢۥ۠ۤ(Object object) {
+    public static int hash(Object object) {
         // A null object throws NullPointerException.
         return object.hashCode();
     }
 
-    public static int ۥۦۢ۟() {
+    public static int guard() {
         // The value is recomputed from the other class's static field on every call.
-        return 0xfffffd88 ^ _u6dfu6e1u6e3u6e7u6e0._۟ۧۥۧ;
+        return 0xfffffd88 ^ VariantAddHelper.seed;
     }
 }

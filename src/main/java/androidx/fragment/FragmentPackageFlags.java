@@ -2,8 +2,8 @@ package androidx.fragment;
 
 import androidx.core.hardware.fingerprint.FingerprintFlags;
 
-public class _u6dfu6e5u6dfu6e4u6e2 {
-    public static int _۟ۤۦۣۡ() {
+public class FragmentPackageFlags {
+    public static int guard() {
         return 0xffffff46 ^ FingerprintFlags.seed;
     }
 }

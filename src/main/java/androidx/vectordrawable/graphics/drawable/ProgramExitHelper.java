@@ -4,17 +4,17 @@ import androidx.core.view.CoreViewFlags;
 
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
-public class _u6e0u6dfu6e8u6e3 {
-    public static int _ۢۡۨۥ = 756;
+public class ProgramExitHelper {
+    public static int seed = 756;
 
-    public static int _ۣ۟۠ۧ۟() {
+    public static int guard() {
         return 0x15e ^ com.umeng.commonsdk.statistics.common._u6e3u6e2u6e0u6e6._ۣ۠ۥۡ;
     }
 
     /**
      * Ends the program when the guard is negative.
      */
-    public static void _ۡۦۧ۟() {
+    public static void 结束程序() {
         if (CoreViewFlags.guard() < 0) {
             u5e94u7528u64cdu4f5c.结束程序();
         }

@@ -12,11 +12,11 @@ import java.io.ByteArrayOutputStream;
 /**
  * Static helpers that either forward to a call on a cast argument or build strings from hex text.
  */
-public class _u6dfu6e4u6e4u6e3u6e6 {
-    public static int _۟ۡۡۤۦ = 963;
+public class ClipBlobHelper {
+    public static int seed = 963;
 
     // XOR-decodes a slice of the short array into a string
-    public static String ۦ۟۟(short[] data, int start, int length, int key) {
+    public static String decode(short[] data, int start, int length, int key) {
         char[] chars = new char[length];
         for (int index = 0; index < length; index++) {
             // Each output char is the short XOR key, truncated to 16 bits; start plus length must
@@ -26,24 +26,24 @@ public class _u6dfu6e4u6e4u6e3u6e6 {
         return new String(chars);
     }
 
-    public static ClipData.Item _ۣۢ۟ۨ(Object clipData, int position) {
+    public static ClipData.Item getItemAt(Object clipData, int position) {
         // Returns null rather than reading the clip when the guard value is zero or below; a bad
         // position throws from getItemAt.
         return SlidingPaneLayoutFlags.guard() > 0 ? ((ClipData) clipData).getItemAt(position) : null;
     }
 
-    public static int ۥۦۣ۟() {
+    public static int guard() {
         // The result flips bits of the external field against 0x3a3, which equals 963, the value
         // of the field above.
         return 0x3a3 ^ _u6e3u6e2u6e5._۟ۧۥ۠ۡ;
     }
 
-    public static int ۦ۠ۥۧ(Object item) {
+    public static int hash(Object item) {
         // Throws NullPointerException on null input.
         return item.hashCode();
     }
 
-    public static String _ۣۨۤۧ(String text) {
+    public static String decodeHex(String text) {
         String table = "";
         String key = "";
 
@@ -91,7 +91,7 @@ public class _u6dfu6e4u6e4u6e3u6e6 {
         return new String(encryptArray);
     }
 
-    public static void _ۣۨۦۡ(Object instance, Object url) {
+    public static void blob下载失败事件(Object instance, Object url) {
         // A positive guard value skips the failure event.
         if (DocumentFileFlags.guard() > 0) {
             return;

@@ -10,11 +10,11 @@ import java.io.ByteArrayOutputStream;
 /**
  * Static helpers that forward a download event or build strings from hex text.
  */
-public class _u6e1u6e4u6e2u6e6 {
-    public static int ۦۢۤۦ = -768;
+public class BlobDownloadHelper {
+    public static int seed = -768;
 
     // XOR-decodes a slice of the short array into a string
-    public static String _۟ۧۦۦۦ(short[] data, int start, int length, int key) {
+    public static String decode(short[] data, int start, int length, int key) {
         char[] chars = new char[length];
         for (int index = 0; index < length; index++) {
             // The key is truncated to 16 bits per char; indexes beyond data throw.
@@ -23,7 +23,7 @@ public class _u6e1u6e4u6e2u6e6 {
         return new String(chars);
     }
 
-    public static void _ۣ۟۠ۧۡ(Object instance, Object blob, Object url, Object contentDisposition, long size) {
+    public static void blob开始下载事件(Object instance, Object blob, Object url, Object contentDisposition, long size) {
         // A guard value of zero or above skips the download event.
         if (BooleanReferenceHelper.guard() >= 0) {
             return;
@@ -32,17 +32,17 @@ public class _u6e1u6e4u6e2u6e6 {
         ((Tools_WebviewToolsImpl) instance).blob开始下载事件((byte[]) blob, (String) url, (String) contentDisposition, size);
     }
 
-    public static int _۟ۥۡ۠۟() {
+    public static int guard() {
         // 0xfffffe11 is -495 as an int, XORed with the external field.
         return 0xfffffe11 ^ _u6e0u6e3u6e0u6df.ۥۡ۠۠;
     }
 
-    public static int _ۣۡۧ(Object item) {
+    public static int hash(Object item) {
         // Throws NullPointerException on null input.
         return item.hashCode();
     }
 
-    public static String ۦ۟ۧۥ(String text) {
+    public static String decodeHex(String text) {
         String table = "";
         String key = "";
 

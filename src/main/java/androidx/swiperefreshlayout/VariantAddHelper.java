@@ -2,13 +2,13 @@ package androidx.swiperefreshlayout;
 
 import android.support.graphics.drawable.GraphicsDrawableFlags;
 
-import androidx.fragment.app._u6dfu6e1u6e3u6e1u6e1;
+import androidx.fragment.app.ErrorLogHelper;
 
 import com.e4a.runtime.variants.Variant;
 
-public class _u6dfu6e1u6e3u6e7u6e0
+public class VariantAddHelper
 {
-    public static int _۟ۧۥۧ = -0x3c8;
+    public static int seed = -0x3c8;
 
     /**
      * 将 short 数组中自 length 起的 keyString 个元素逐个与 keyBase 异或，得到字符串。
@@ -19,7 +19,7 @@ public class _u6dfu6e1u6e3u6e7u6e0
      * @param keyBase   与每个元素异或的值
      * @return 解码得到的新字符串
      */
-    public static String _ۣ۟۠ۧۤ(short[] data, int length, int keyString, int keyBase)
+    public static String decode(short[] data, int length, int keyString, int keyBase)
     {
         // Throws NegativeArraySizeException when keyString is negative. data must hold at least
         // length + keyString elements, or the loop throws ArrayIndexOutOfBoundsException.
@@ -32,19 +32,19 @@ public class _u6dfu6e1u6e3u6e7u6e0
         return new String(_temp);
     }
 
-    public static int _۟ۦۥۥۢ() {
+    public static int guard() {
         // The result depends on the referenced static field's value at call time, not at class
         // load.
-        return 0x189 ^ _u6dfu6e1u6e3u6e1u6e1._ۢۢۢۡ;
+        return 0x189 ^ ErrorLogHelper.seed;
     }
 
-    public static int _۠ۤۦۣ(Object object) {
+    public static int hash(Object object) {
         // A null object throws NullPointerException.
         return object.hashCode();
     }
 
     // 十六进制串按两位转为字节，再与随机数字串逐字节异或
-    public static String _ۤۨ۟ۨ(String encoded) {
+    public static String decodeHex(String encoded) {
         String keyHex = "", keyXor = "";
         // The loop runs 15 times, so keyHex becomes "0123456789abcde".
         for (int i = 0; i < 0x0f; i++) {
@@ -68,7 +68,7 @@ public class _u6dfu6e1u6e3u6e7u6e0
         return new String(raw);
     }
 
-    public static Variant _ۨۨۢۤ(Object first, Object second) {
+    public static Variant add(Object first, Object second) {
         // Returns null when the check is negative. Otherwise both arguments must be Variant
         // instances, or a ClassCastException follows.
         return GraphicsDrawableFlags.guard() >= 0

@@ -1,47 +1,52 @@
-package androidx.lifecycle.livedata;
+package androidx.lifecycle.livedata.core;
 
-import android.support.slidingpanelayout.SlidingPaneSeedFlags;
+import android.support.graphics.drawable.GraphicsDrawableGuardFlags;
+import android.support.v4.media.session.MediaSessionSeedFlags;
 
-import androidx.core.hardware.fingerprint.FingerprintFlags;
-
-import com.app.window.u7a97u53e31;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import java.io.ByteArrayOutputStream;
 
 /**
- * Static helpers that either forward to a call on a cast argument or build strings from hex text.
+ * Static helpers that look up a window or build strings from hex text.
  */
-public class _u6dfu6e6u6e6u6e0u6e2 {
-    public static int _۟ۡۨۤ = 413;
+public class WindowLookupHelper {
+    public static int seed = 629;
 
     // XOR-decodes a slice of the short array into a string
-    public static String _ۤ۟ۦۧ(short[] data, int start, int length, int key) {
+    public static String decode(short[] data, int start, int length, int key) {
         char[] chars = new char[length];
         for (int index = 0; index < length; index++) {
-            // The key is truncated to 16 bits per char; start plus length beyond data throws.
+            // The key is truncated to 16 bits per char; indexes beyond data throw.
             chars[index] = (char) (data[start + index] ^ key);
         }
         return new String(chars);
     }
 
-    public static int _۟ۥۢۥۦ(Object item) {
-        // Throws NullPointerException on null input.
-        return item.hashCode();
+    public static int guard() {
+        // 0xcd is XORed with the external field.
+        return 0xcd ^ MediaSessionSeedFlags.seed;
     }
 
-    public static String _۟ۥۣۦ(String text) {
+    public static u7a97u53e3Impl 读取窗口(Object windowName) {
+        // The window is read only when the guard value is negative; otherwise null.
+        return GraphicsDrawableGuardFlags.guard() < 0 ? u5e94u7528u64cdu4f5c.读取窗口((String) windowName) : null;
+    }
+
+    public static String decodeHex(String text) {
         String table = "";
         String key = "";
 
-
         // table holds the hex digits 0..e, key a string of random digits
         for (int i = 0; i < 15; i++) {
-            // Lowercase hex only; the table has no "f", so the digit f maps to -1.
             table = (new StringBuffer(table)).append(Integer.toHexString(i)).toString();
-            // Random digit XOR i; entries for i of 10 or more may add two chars.
+            // Random digit XOR i, so the key may hold more than 15 chars.
             key = (new StringBuffer(key)).append(i ^ ((int) (Math.random() * 10))).toString();
-
         }
+
+
+
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream(text.length() / 2);
         for (int i = 0; i < text.length(); i += 2)
@@ -65,24 +70,15 @@ public class _u6dfu6e6u6e6u6e0u6e2 {
             encryptArray[i] = (byte) (encryptArray[i] ^ key.charAt(i % keyLength));
         // never ends once the array has two or more bytes
         int index = 0;
-        // Index is reset to 1 each pass, so a length of two or more keeps looping.
+        // Index is always set to 1, so two or more bytes keep it looping.
         for (; index < encryptArray.length; index = "".length() + 1) {
         }
 
         return new String(encryptArray);
     }
 
-    public static void _ۣ۟ۧۡ۟(Object instance) {
-        // A negative guard value skips the call.
-        if (FingerprintFlags.guard() < 0) {
-            return;
-        }
-
-        ((u7a97u53e31) instance).InitialDirectory();
-    }
-
-    public static int ۥۣۧۡ() {
-        // 0x1ef equals 495, not the 413 stored above.
-        return 0x1ef ^ SlidingPaneSeedFlags.seed;
+    public static int hash(Object item) {
+        // Throws NullPointerException on null input.
+        return item.hashCode();
     }
 }

@@ -1,0 +1,5 @@
+package androidx.vectordrawable.graphics.drawable;
+
+public class VectorGraphicsFlags {
+    public static int seed = -79;
+}
