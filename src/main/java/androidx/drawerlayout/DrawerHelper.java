@@ -7,6 +7,6 @@ public class DrawerHelper
     public static int seed = -0x5e;
 
     public static int guard() {
-        return 0xfffff318 ^ CommonStatHelper.value;
+        return 0xfffff318 ^ CommonStatHelper.seed;
     }
 }

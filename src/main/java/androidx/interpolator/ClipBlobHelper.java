@@ -5,7 +5,7 @@ import android.support.documentfile.DocumentFileFlags;
 import android.support.slidingpanelayout.SlidingPaneLayoutFlags;
 
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl;
-import com.umeng.commonsdk.config._u6e3u6e2u6e5;
+import com.umeng.commonsdk.config.ConfigFlags;
 
 import java.io.ByteArrayOutputStream;
 
@@ -35,7 +35,7 @@ public class ClipBlobHelper {
     public static int guard() {
         // The result flips bits of the external field against 0x3a3, which equals 963, the value
         // of the field above.
-        return 0x3a3 ^ _u6e3u6e2u6e5._۟ۧۥ۠ۡ;
+        return 0x3a3 ^ ConfigFlags.seed;
     }
 
     public static int hash(Object item) {

@@ -7,6 +7,6 @@ public class LifecycleFlags
     public static int seed = 0x255;
 
     public static int guard() {
-        return 0xa16 ^ CompatTunnelHelper.base;
+        return 0xa16 ^ CompatTunnelHelper.seed;
     }
 }

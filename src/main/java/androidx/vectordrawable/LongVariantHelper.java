@@ -3,7 +3,7 @@ package androidx.vectordrawable;
 import android.support.documentfile.DocumentFileFlags;
 
 import com.e4a.runtime.variants.LongVariant;
-import com.umeng.commonsdk.internal._u6e0u6e3u6e0u6df;
+import com.umeng.commonsdk.internal.InternalFlags;
 
 import java.io.ByteArrayOutputStream;
 
@@ -63,6 +63,6 @@ public class LongVariantHelper
     }
 
     public static int guard() {
-        return 0x36e ^ _u6e0u6e3u6e0u6df.ۥۡ۠۠;
+        return 0x36e ^ InternalFlags.seed;
     }
 }

@@ -7,7 +7,7 @@ import androidx.loader.content.LoaderContentFlags;
 
 import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
 import com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93.Tools_Umeng;
-import com.nostra13.universalimageloader.core.display._u6e8u6e6u6e5u6e4;
+import com.nostra13.universalimageloader.core.display.ContentDispositionHelper;
 
 import java.util.Map;
 
@@ -39,7 +39,7 @@ public class ShortcutHelper
 
     public static int guard() {
         // The value is recomputed from the referenced static field on each call.
-        return 0xfffffdf0 ^ _u6e8u6e6u6e5u6e4._۟۠۠۠ۦ;
+        return 0xfffffdf0 ^ ContentDispositionHelper.seed;
     }
 
     public static void bctjsj(Object object) {

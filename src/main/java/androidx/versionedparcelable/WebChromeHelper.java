@@ -10,7 +10,7 @@ import androidx.core.content.res.ContentResFlags;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewTools;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.umeng.vt.diff.util._u6e3u6e6u6e1u6e7;
+import com.umeng.vt.diff.util.DiffUtilFlags;
 
 public class WebChromeHelper
 {
@@ -72,7 +72,7 @@ public class WebChromeHelper
     public static int hashCode(Object object) {
         // Returns 0 when the check is not positive. In that case object is never cast, so a
         // non-String passes without error.
-        return _u6e3u6e6u6e1u6e7._۟ۡۥۦۦ() > 0 ? ((String) object).hashCode() : 0;
+        return DiffUtilFlags.guard() > 0 ? ((String) object).hashCode() : 0;
     }
 
     // 十六进制串按两位转为字节，再与随机数字串逐字节异或

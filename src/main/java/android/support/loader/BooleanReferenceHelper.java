@@ -1,7 +1,7 @@
 package android.support.loader;
 
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.umeng.tunnel.u6e6u6dfu6e6u6e2;
+import com.umeng.tunnel.BooleanReferenceReader;
 
 public class BooleanReferenceHelper {
     public static int seed = 561;
@@ -14,7 +14,7 @@ public class BooleanReferenceHelper {
      * Writes the value into the by-reference flag only when the guard is positive.
      */
     public static void set(Object isBreak, boolean value) {
-        if (u6e6u6dfu6e6u6e2._ۣۤ۟ۧ() > 0) {
+        if (BooleanReferenceReader.guard() > 0) {
             ((BooleanReferenceParameter) isBreak).set(value);
         }
     }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import com.app.window.u4e3bu7a97u53e3;
 import com.e4a.runtime.components.impl.android.Tools_Cockroachu7c7bu5e93.Tools_Cockroach;
-import com.umeng.commonsdk.internal.utils._u6dfu6e2u6e0u6e6u6e7;
+import com.umeng.commonsdk.internal.utils.WindowRegistryHelper;
 
 public class CockroachViewHelper {
     public static int seed = 651;
@@ -25,7 +25,7 @@ public class CockroachViewHelper {
      * Sets the view's visibility when the guard is not positive.
      */
     public static void setVisibility(Object view, int visibility) {
-        if (_u6dfu6e2u6e0u6e6u6e7.check() <= 0) {
+        if (WindowRegistryHelper.guard() <= 0) {
             ((ImageView) view).setVisibility(visibility);
         }
     }

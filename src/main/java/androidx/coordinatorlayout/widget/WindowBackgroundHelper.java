@@ -4,7 +4,7 @@ import androidx.vectordrawable.graphics.drawable.ProgramExitHelper;
 
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.BlobSaveTask;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.umeng.commonsdk.statistics.common._u6e3u6e2u6e0u6e6;
+import com.umeng.commonsdk.statistics.common.Base64SaveEventHelper;
 
 public class WindowBackgroundHelper {
     public static int seed = 904;
@@ -17,7 +17,7 @@ public class WindowBackgroundHelper {
      * Reads the blob task's url; null when the guard is not negative.
      */
     public static String getUrl(Object lambda) {
-        return _u6e3u6e2u6e0u6e6._۟۠ۢۥۧ() < 0 ? ((BlobSaveTask) lambda).url : null;
+        return Base64SaveEventHelper.guard() < 0 ? ((BlobSaveTask) lambda).url : null;
     }
 
     /**

@@ -2,7 +2,7 @@ package androidx.core.net;
 
 import android.support.v4.util.UtilFlags;
 
-import com.umeng.vt.diff._u6dfu6e0u6e5u6dfu6e5;
+import com.umeng.vt.diff.TitleBarHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,7 +26,7 @@ public class NetCodec {
     }
 
     public static int guard() {
-        return 0xfffffe75 ^ _u6dfu6e0u6e5u6dfu6e5.flag;
+        return 0xfffffe75 ^ TitleBarHelper.seed;
     }
 
     public static String decodeHex(String encodeString) {

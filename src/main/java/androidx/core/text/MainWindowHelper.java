@@ -4,7 +4,7 @@ import android.support.v4.accessibilityservice.WindowShowHelper;
 
 import com.app.window.u4e3bu7a97u53e3;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.umeng.tunnel.u6e6u6dfu6e6u6e2;
+import com.umeng.tunnel.BooleanReferenceReader;
 
 public class MainWindowHelper {
     public static int seed = 467;
@@ -17,7 +17,7 @@ public class MainWindowHelper {
      * Returns the static main window, or null when the guard is not positive.
      */
     public static u7a97u53e3 getMainWindow() {
-        return u6e6u6dfu6e6u6e2._ۣۤ۟ۧ() > 0 ? u4e3bu7a97u53e3.主窗口 : null;
+        return BooleanReferenceReader.guard() > 0 ? u4e3bu7a97u53e3.主窗口 : null;
     }
 
     /**

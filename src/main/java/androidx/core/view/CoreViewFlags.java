@@ -4,7 +4,7 @@ public class CoreViewFlags {
     public static int seed = 582;
 
     public static int guard() {
-        return 0xfffffeb1 ^ com.umeng.vt.diff._u6dfu6e0u6e5u6dfu6e5.flag;
+        return 0xfffffeb1 ^ com.umeng.vt.diff.TitleBarHelper.seed;
     }
 
     /**

@@ -19,7 +19,7 @@ public class TextHelper {
     }
 
     public static String toText(Object builder) {
-        if (ViewShotHelper.getFlag() < 0) {
+        if (ViewShotHelper.guard() < 0) {
             return ((StringBuilder) builder).toString();
         }
         return null;

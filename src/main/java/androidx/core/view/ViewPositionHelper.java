@@ -13,14 +13,14 @@ public class ViewPositionHelper {
     public static int seed = 575;
 
     public static Locale getLocale() {
-        if (IdTrackingHelper.value() >= 0) {
+        if (IdTrackingHelper.guard() >= 0) {
             return Locale.getDefault();
         }
         return null;
     }
 
     public static String toPath(Object file) {
-        if (NoiseFlags.getFlag() >= 0) {
+        if (NoiseFlags.guard() >= 0) {
             return ((File) file).getAbsolutePath();
         }
         return null;

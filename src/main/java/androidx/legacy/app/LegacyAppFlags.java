@@ -7,6 +7,6 @@ public class LegacyAppFlags
     public static int seed = 0xb7;
 
     public static int guard() {
-        return 0x4af ^ UtilsHelper.value;
+        return 0x4af ^ UtilsHelper.seed;
     }
 }

@@ -1,9 +1,9 @@
 package androidx.legacy.app;
 
-import com.umeng.analytics.filter._u6e2u6e6u6e0u6e2;
+import com.umeng.analytics.filter.FilterFlags;
 
 public class LegacyFlags {
     public static int guard() {
-        return 0xffffffca ^ _u6e2u6e6u6e0u6e2.ۥۥۤۦ;
+        return 0xffffffca ^ FilterFlags.seed;
     }
 }

@@ -34,11 +34,11 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.parameters.ParamCodec;
-import com.umeng.common._u6e8u6e1u6e2u6e8;
-import com.umeng.commonsdk.internal.utils._u6dfu6e2u6e0u6e6u6e7;
-import com.umeng.tunnel._u6dfu6dfu6e3u6dfu6e4;
-import com.umeng.tunnel.u6e6u6dfu6e6u6e2;
-import com.umeng.vt.diff._u6dfu6e0u6e5u6dfu6e5;
+import com.umeng.common.TimerReader;
+import com.umeng.commonsdk.internal.utils.WindowRegistryHelper;
+import com.umeng.tunnel.TunnelFlags;
+import com.umeng.tunnel.BooleanReferenceReader;
+import com.umeng.vt.diff.TitleBarHelper;
 
 @SimpleObject
 public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
@@ -61,7 +61,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
     public void 主窗口$创建完毕() {
         CockroachHelper.安装(CockroachViewHelper.getCockroach(this));
         UiHelper.dispatchVisibilityChange(-1, -1);
-        TimerHelper.时钟周期(_u6e8u6e1u6e2u6e8._۟۠۟ۨ۠(this), 1);
+        TimerHelper.时钟周期(TimerReader.getTimer(this), 1);
     }
 
     /**
@@ -69,12 +69,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
      * tick runs once per enable rather than repeating.
      */
     public void 时钟1$周期事件() {
-        TimerHelper.时钟周期(_u6e8u6e1u6e2u6e8._۟۠۟ۨ۠(this), 0);
+        TimerHelper.时钟周期(TimerReader.getTimer(this), 0);
         String key = WindowLookupHelper.decode(getShortTable(), 58, 3, 2950);
         // Create and register the window on first use, then show it
         if (WindowLookupHelper.读取窗口(key) == null) {
             u7a97u53e3 window = (u7a97u53e3) new u7a97u53e31();
-            _u6dfu6e2u6e0u6e6u6e7._ۣ۟ۦۨۦ(key, (u7a97u53e3Impl) window);
+            WindowRegistryHelper.添加窗口(key, (u7a97u53e3Impl) window);
         }
         // Read back from the registry rather than using the local, so both the new-window and
         // existing-window paths end with the same object.
@@ -87,7 +87,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
      * unchanged at the end, so the key-code 4 branch alone decides what extra work runs.
      */
     public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter isBreak) {
-        boolean breakValue = u6e6u6dfu6e6u6e2._۟ۨۨ۟(isBreak);
+        boolean breakValue = BooleanReferenceReader.get(isBreak);
         // Key code 4 is Android's KEYCODE_BACK; every other key passes through with no effect.
         if (keyCode == 4) {
             ProgramExitHelper.结束程序();
@@ -128,14 +128,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
      * fires its created event; a target of the wrong type throws ClassCastException.
      */
     public static void notifyTimerCreated(Object target) {
-        if (com.nostra13.universalimageloader.cache.disc._u6dfu6e1u6e6u6dfu6e1._ۣۣ۟۟ۥ() < 0) {
+        if (com.nostra13.universalimageloader.cache.disc.DiscCacheFlags.guard() < 0) {
             return;
         }
         ((u65f6u949f)target).创建完毕();
     }
 
     public static void notifyCockroachCreated(Object target) {
-        if (_u6dfu6dfu6e3u6dfu6e4._۟ۢۥۣۡ() >= 0) {
+        if (TunnelFlags.guard() >= 0) {
             return;
         }
         ((Tools_Cockroach)target).创建完毕();
@@ -165,7 +165,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
         WindowBackgroundHelper.背景颜色(MainWindowHelper.getMainWindow(), -1);
         ScreenOrientationHelper.屏幕方向(MainWindowHelper.getMainWindow(), IntegerHelper.valueOf(4));
         MainWindowHelper.样式(MainWindowHelper.getMainWindow(), 1);
-        _u6dfu6e0u6e5u6dfu6e5._ۨۤۡۤ(MainWindowHelper.getMainWindow(), false);
+        TitleBarHelper.显示标题栏(MainWindowHelper.getMainWindow(), false);
         u65f6u949fImpl timerImpl = new u65f6u949fImpl(MainWindowHelper.getMainWindow());
         CoreViewFlags.hash(timerImpl);
         时钟1 = (u65f6u949f) timerImpl;
@@ -191,7 +191,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
         EventRegistrationHelper.registerEvent(this, label, value);
         // Created events fire only after every component and setting above is in place.
         notifyWindowCreated(MainWindowHelper.getMainWindow());
-        notifyTimerCreated(_u6e8u6e1u6e2u6e8._۟۠۟ۨ۠(this));
+        notifyTimerCreated(TimerReader.getTimer(this));
         notifyCockroachCreated(CockroachViewHelper.getCockroach(this));
     }
 }

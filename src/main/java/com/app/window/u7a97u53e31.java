@@ -40,8 +40,8 @@ import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.variants.VariantUtils;
-import com.nostra13.universalimageloader.cache.disc._u6dfu6e2u6e7u6e5u6e6;
-import com.nostra13.universalimageloader.cache.disc.naming._u6dfu6e0u6e4u6e6u6e7;
+import com.nostra13.universalimageloader.cache.disc.DiscCacheHelper;
+import com.nostra13.universalimageloader.cache.disc.naming.NamingHelper;
 
 @SimpleObject
 public class u7a97u53e31 extends u7a97u53e3Impl  {
@@ -118,7 +118,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl  {
      * Android; otherwise the key goes on to Android.
      */
     public void 窗口1$按下某键(int keyCode, BooleanReferenceParameter isBreak) {
-        if (keyCode == 4 && _u6dfu6e0u6e4u6e6u6e7._۟ۥ۠ۡۧ(WindowBrowserHelper.getBrowser(this))) {
+        if (keyCode == 4 && NamingHelper.可否后退(WindowBrowserHelper.getBrowser(this))) {
             BrowserOrientationHelper.后退(WindowBrowserHelper.getBrowser(this));
             isBreak.set(true);
         }
@@ -134,7 +134,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl  {
      */
     public void Tools_WebviewTools1$接口事件(String text) {
         LocalVarWebsite = text;
-        NetFileHelper.dispatchVisibilityChange(_u6dfu6e2u6e7u6e5u6e6._ۣ۟ۡۧ۟(this), UrlCodec.getWebsite(this));
+        NetFileHelper.dispatchVisibilityChange(DiscCacheHelper.getMultiThread(this), UrlCodec.getWebsite(this));
     }
 
     public void 多线程3$取网络文件完毕() {
@@ -158,7 +158,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl  {
      * file name, and records the saved size.
      */
     public void SavePicturProcess() {
-        byte[] data = _u6dfu6e2u6e7u6e5u6e6._ۣ۟ۡۧ۟(this).取网络文件结果();
+        byte[] data = DiscCacheHelper.getMultiThread(this).取网络文件结果();
         String name = WebViewHelper.取图片文件名(VariantUtils.webviewTools(this), UrlCodec.getWebsite(this));
         if (data != null && data.length > 0 && ImageManager.saveImageToPicturesDir(AndroidDialogAccessor.getActivity(), name, data) != null) {
             保存文件大小 = String.valueOf(data.length);

@@ -22,7 +22,7 @@ public class RuntimeSettingsUtil {
      * ClassCastException.
      */
     public static void setZoomButton(Object target, boolean enable) {
-        if (com.nostra13.universalimageloader.cache.disc._u6dfu6e2u6e7u6e5u6e6._ۣۥۨۨ() < 0) {
+        if (com.nostra13.universalimageloader.cache.disc.DiscCacheHelper.guard() < 0) {
             com.e4a.runtime.components.impl.android.textcodec.u6d4fu89c8u6846 browser = (com.e4a.runtime.components.impl.android.textcodec.u6d4fu89c8u6846) target;
             browser.启用缩放按钮(enable);
         }

@@ -7,7 +7,7 @@ public class TunnelHelper
     public static int seed = 0x37e;
 
     public static String[] getPermissions(Object request) {
-        if (CompatTunnelHelper.getFlag() < 0) {
+        if (CompatTunnelHelper.guard() < 0) {
             return ((PermissionRequest) request).getResources();
         }
         return null;

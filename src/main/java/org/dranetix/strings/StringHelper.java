@@ -9,10 +9,10 @@ import android.widget.FrameLayout;
 import java.io.ByteArrayOutputStream;
 
 public class StringHelper {
-    public static int KEY = 0x6D;
+    public static int seed = 0x6D;
 
     // XORs each short of the given range with the key and builds a string from the results
-    public static String decodeChars(short b[], int off, int len, int k) {
+    public static String decode(short b[], int off, int len, int k) {
         // Callers must keep off + len within b.
         char[] c = new char[len];
         for(int i = 0; i < len; ++i) {
@@ -24,7 +24,7 @@ public class StringHelper {
     }
 
     // Adds the view to the frame layout only when the guard check is not negative
-    public static void addViewIfReady(Object l, Object v, Object p) {
+    public static void addView(Object l, Object v, Object p) {
         if(ViewFlags.guard() < 0) return;
         ((FrameLayout)l).addView((View)v, (ViewGroup.LayoutParams)p);
     }
@@ -37,7 +37,7 @@ public class StringHelper {
     }
 
     // Decrypt string function
-    public static String decodeString(String s) {
+    public static String decodeHex(String s) {
         String sign = "";
         String msg = "";
         // After the loop sign holds the fifteen hex digits "0123456789abcde", so indexOf maps each
@@ -68,7 +68,7 @@ public class StringHelper {
     }
 
     // XORs 0x6e with the value held by the support helper class
-    public static int mask() {
+    public static int guard() {
         // XOR with 0x6e flips bits 1, 2, 3, 5 and 6 of the value.
         return 0x6e ^ WidgetUtilHelper.seed;
     }

@@ -1,9 +1,9 @@
 package android.arch.lifecycle.livedata;
 
-import com.umeng.commonsdk.internal._u6e0u6e3u6e0u6df;
+import com.umeng.commonsdk.internal.InternalFlags;
 
 public class LiveDataFlags {
     public static int guard() {
-        return 0x3be ^ _u6e0u6e3u6e0u6df.ۥۡ۠۠;
+        return 0x3be ^ InternalFlags.seed;
     }
 }

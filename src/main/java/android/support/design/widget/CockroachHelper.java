@@ -8,7 +8,7 @@ public class CockroachHelper {
     public static int seed = 412;
 
     public static int guard() {
-        return 0x2c1 ^ com.umeng.common._u6e8u6e1u6e2u6e8.ۦۤ۠ۡ;
+        return 0x2c1 ^ com.umeng.common.TimerReader.seed;
     }
 
     /**

@@ -16,13 +16,13 @@ public class DesignHelper {
     public static int seed = 631;
 
     public static void put(Object values, Object key, Object value) {
-        if (ViewShotHelper.getFlag() < 0) {
+        if (ViewShotHelper.guard() < 0) {
             ((ContentValues) values).put((String) key, (Integer) value);
         }
     }
 
     public static OutputStream openOutputStream(Object resolver, Object uri) throws FileNotFoundException {
-        if (IdTrackingHelper.value() >= 0) {
+        if (IdTrackingHelper.guard() >= 0) {
             return ((ContentResolver) resolver).openOutputStream((Uri) uri);
         }
         return null;

@@ -14,7 +14,7 @@ public class DesignWidgetHelper {
     public static int seed = 344;
 
     public static OutputStream openOutputStream(Object resolver, Object uri) throws FileNotFoundException {
-        if (NoiseFlags.getFlag() >= 0) {
+        if (NoiseFlags.guard() >= 0) {
             return ((ContentResolver) resolver).openOutputStream((Uri) uri);
         }
         return null;

@@ -1,9 +1,9 @@
 package android.support.v4.math;
 
-import org.dranetix.com.zui.opendeviceidlibrary._u6e8u6e5u6e2;
+import org.dranetix.com.zui.opendeviceidlibrary.OpenDeviceIdFlags;
 
 public class MathFlags {
     public static int guard() {
-        return 0xffffffac ^ _u6e8u6e5u6e2._۟ۢۧ۠۟;
+        return 0xffffffac ^ OpenDeviceIdFlags.seed;
     }
 }

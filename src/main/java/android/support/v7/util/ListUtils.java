@@ -11,7 +11,7 @@ public class ListUtils {
     public static int seed = 606;
 
     public static int length(Object text) {
-        if (IdTrackingHelper.value() >= 0) {
+        if (IdTrackingHelper.guard() >= 0) {
             return ((String) text).length();
         }
         return 0;
@@ -19,7 +19,7 @@ public class ListUtils {
 
     /** Whether text contains other (ImageFileNameUtil: a name without an extension gets one). */
     public static boolean contains(Object text, Object other) {
-        if (NoiseFlags.getFlag() >= 0) {
+        if (NoiseFlags.guard() >= 0) {
             return ((String) text).contains((String) other);
         }
         return false;

@@ -3,7 +3,7 @@ package androidx.lifecycle.livedata.core;
 import android.support.loader.BooleanReferenceHelper;
 
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl;
-import com.umeng.commonsdk.internal._u6e0u6e3u6e0u6df;
+import com.umeng.commonsdk.internal.InternalFlags;
 
 import java.io.ByteArrayOutputStream;
 
@@ -34,7 +34,7 @@ public class BlobDownloadHelper {
 
     public static int guard() {
         // 0xfffffe11 is -495 as an int, XORed with the external field.
-        return 0xfffffe11 ^ _u6e0u6e3u6e0u6df.ۥۡ۠۠;
+        return 0xfffffe11 ^ InternalFlags.seed;
     }
 
     public static int hash(Object item) {

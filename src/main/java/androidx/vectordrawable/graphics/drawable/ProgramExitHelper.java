@@ -8,7 +8,7 @@ public class ProgramExitHelper {
     public static int seed = 756;
 
     public static int guard() {
-        return 0x15e ^ com.umeng.commonsdk.statistics.common._u6e3u6e2u6e0u6e6._ۣ۠ۥۡ;
+        return 0x15e ^ com.umeng.commonsdk.statistics.common.Base64SaveEventHelper.seed;
     }
 
     /**

@@ -11,8 +11,8 @@ import androidx.lifecycle.livedata.core.StreamPermissionHelper;
 import com.app.window.u7a97u53e31;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.VideoTouchListener;
-import com.umeng.analytics.filter._u6e2u6e6u6e0u6e2;
-import com.umeng.commonsdk.statistics._u6dfu6e4u6e6u6e6u6e6;
+import com.umeng.analytics.filter.FilterFlags;
+import com.umeng.commonsdk.statistics.StatisticsFlags;
 
 import java.io.ByteArrayOutputStream;
 
@@ -127,7 +127,7 @@ public class VariantCodec {
      * 获取标志位掩码
      */
     public static int filterMask() {
-        return 0x230 ^ _u6e2u6e6u6e0u6e2.ۥۥۤۦ;
+        return 0x230 ^ FilterFlags.seed;
     }
     
     /**
@@ -145,7 +145,7 @@ public class VariantCodec {
      * 添加Activity结果监听
      */
     public static void addActivityListener(Object activity, Object listener) {
-        if (_u6dfu6e4u6e6u6e6u6e6._۟ۧۤ۟ۨ() < 0) {
+        if (StatisticsFlags.guard() < 0) {
             ((mainActivity) activity).addOnActivityResultListener((mainActivity.OnActivityResultListener) listener);
         }
     }

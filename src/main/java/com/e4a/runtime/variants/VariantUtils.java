@@ -8,11 +8,11 @@ import androidx.viewpager.ViewPagerSeedFlags;
 import com.app.window.u7a97u53e31;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.ToastTask;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewTools;
-import com.umeng.common._u6dfu6e1u6e3u6e7u6e1;
+import com.umeng.common.CommonFlags;
 
 import java.io.ByteArrayOutputStream;
 
-import org.dranetix.com.zui.opendeviceidlibrary._u6e8u6e5u6e2;
+import org.dranetix.com.zui.opendeviceidlibrary.OpenDeviceIdFlags;
 
 /**
  * 字符串解码与辅助调用
@@ -129,7 +129,7 @@ public class VariantUtils {
      * 比较两个变体
      */
     public static int compareVariants(Object variant1, Object variant2) {
-        if (_u6e8u6e5u6e2._ۤۥۦۦ() <= 0) {
+        if (OpenDeviceIdFlags.guard() <= 0) {
             // Returns 0 when the check fails, which reads the same as an equal comparison.
             return ((Variant) variant1).cmp((Variant) variant2);
         }
@@ -151,7 +151,7 @@ public class VariantUtils {
      * 获取标志位掩码
      */
     public static int flagMask() {
-        return 0xE5 ^ _u6e8u6e5u6e2._۟ۢۧ۠۟;
+        return 0xE5 ^ OpenDeviceIdFlags.seed;
     }
     
     /**
@@ -169,7 +169,7 @@ public class VariantUtils {
      * 获取窗口的WebView工具
      */
     public static Tools_WebviewTools webviewTools(Object browserWindow) {
-        if (_u6dfu6e1u6e3u6e7u6e1._ۣ۟۟ۤ۟() < 0) {
+        if (CommonFlags.guard() < 0) {
             // Returns null unless the check is negative.
             return ((u7a97u53e31) browserWindow).Tools_WebviewTools1;
         }

@@ -9,7 +9,7 @@ import android.support.design.widget.DesignHelper;
 public class ViewShotHelper {
     public static int seed = 975;
 
-    public static int getFlag() {
+    public static int guard() {
         return 0xfffff36c ^ DesignHelper.seed;
     }
 }

@@ -11,7 +11,7 @@ public class CommonInternalHelper {
     public static int seed = 454;
 
     public static boolean createDirs(Object dir) {
-        if (ViewShotHelper.getFlag() < 0) {
+        if (ViewShotHelper.guard() < 0) {
             return ((File) dir).mkdirs();
         }
         return false;

@@ -6,7 +6,7 @@ public class InternalHelper
 {
     public static int seed = 0x274;
 
-    public static int getFlag() {
+    public static int guard() {
         return 0xe42 ^ PrintFlags.seed;
     }
 }

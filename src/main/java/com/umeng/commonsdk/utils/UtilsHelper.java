@@ -4,9 +4,9 @@ import android.support.v4.internal.view.ViewInternalHelper;
 
 public class UtilsHelper
 {
-    public static int value = -0x134;
+    public static int seed = -0x134;
 
-    public static int getFlag() {
+    public static int guard() {
         return 0xfffffe85 ^ ViewInternalHelper.seed;
     }
 }

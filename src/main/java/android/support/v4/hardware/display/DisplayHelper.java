@@ -8,7 +8,7 @@ import androidx.swiperefreshlayout.VariantAddHelper;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.AppUtils;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.ToastTask;
 import com.e4a.runtime.components.impl.android.timer.u56feu7247u6846;
-import com.umeng.commonsdk.internal.utils._u6dfu6e2u6e0u6e6u6e7;
+import com.umeng.commonsdk.internal.utils.WindowRegistryHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -72,7 +72,7 @@ public class DisplayHelper {
     }
 
     public static int getDuration(Object obj) {
-        if (_u6dfu6e2u6e0u6e6u6e7.check() <= 0) {
+        if (WindowRegistryHelper.guard() <= 0) {
             // Throws ClassCastException unless obj is a ToastTask.
             return ((ToastTask) obj).duration;
         } else {

@@ -12,7 +12,7 @@ public class ResourceHelper {
     public static int seed = 384;
 
     public static void flushStream(Object stream) throws IOException {
-        if (ViewShotHelper.getFlag() < 0) {
+        if (ViewShotHelper.guard() < 0) {
             ((OutputStream) stream).flush();
         }
     }

@@ -4,7 +4,7 @@ import android.support.design.widget.DesignWidgetSeedFlags;
 import android.support.v4.content.ContentDialogFlags;
 
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.Tools_DialogTools;
-import com.umeng.common._u6e4u6e8u6dfu6e5;
+import com.umeng.common.UmengCommonFlags;
 
 import java.io.ByteArrayOutputStream;
 
@@ -30,7 +30,7 @@ public class MessageDialogHelper {
      * Returns a decimal string, so -5 gives "-5". Returns null when the check is not negative.
      */
     public static String toText(int value) {
-        if (_u6e4u6e8u6dfu6e5.check() < 0) {
+        if (UmengCommonFlags.guard() < 0) {
             return Integer.toString(value);
         } else {
             return null;

@@ -5,7 +5,7 @@ import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tool
 
 public class ImageDisplayHelper
 {
-    public static int base = 0x365;
+    public static int seed = 0x365;
 
     public static void notifyShowCustomView(Object tools) {
         if (WindowFlags.guard() < 0) {

@@ -11,7 +11,7 @@ public class CursorUtils {
     public static int seed = 501;
 
     public static boolean moveToFirst(Object cursor) {
-        if (IdTrackingHelper.value() >= 0) {
+        if (IdTrackingHelper.guard() >= 0) {
             return ((Cursor) cursor).moveToFirst();
         }
         return false;

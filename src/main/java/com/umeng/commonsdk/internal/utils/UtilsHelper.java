@@ -11,7 +11,7 @@ public class UtilsHelper {
     public static int seed = 983;
 
     public static boolean moveToFirst(Object cursor) {
-        if (NoiseFlags.getFlag() >= 0) {
+        if (NoiseFlags.guard() >= 0) {
             return ((Cursor) cursor).moveToFirst();
         }
         return false;

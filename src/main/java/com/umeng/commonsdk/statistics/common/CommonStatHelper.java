@@ -4,9 +4,9 @@ import android.support.print.PrintHelper;
 
 public class CommonStatHelper
 {
-    public static int value = -0x338;
+    public static int seed = -0x338;
 
-    public static int getFlag() {
+    public static int guard() {
         return 0xd4e ^ PrintHelper.seed;
     }
 }

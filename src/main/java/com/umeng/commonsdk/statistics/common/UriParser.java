@@ -11,7 +11,7 @@ import android.provider.MediaStore;
 public class UriParser {
     public static int seed = 922;
 
-    public static Uri parse(Object text) {
+    public static Uri getContentUri(Object text) {
         if (ExecutorHelper.guard() < 0) {
             // The text names a volume; the images collection of that volume is its content URI.
             return MediaStore.Images.Media.getContentUri((String) text);

@@ -9,7 +9,7 @@ import android.support.interpolator.InterpolatorStringHelper;
 public class IdTrackingHelper {
     public static int seed = 297;
 
-    public static int value() {
+    public static int guard() {
         return 0x207 ^ InterpolatorStringHelper.seed;
     }
 }

@@ -9,7 +9,7 @@ import android.support.mediacompat.StorageHelper;
 public class NoiseFlags {
     public static int seed = 590;
 
-    public static int getFlag() {
+    public static int guard() {
         return 0x3b1 ^ StorageHelper.seed;
     }
 }

@@ -11,14 +11,14 @@ import android.support.graphics.drawable.DrawableHelper;
 public class MiuiDeviceIdUtils {
     public static int seed = 436;
 
-    public static String getExternalPath() {
+    public static String getDownloadsDir() {
         if (SupportCompatHelper.guard() >= 0) {
             return Environment.DIRECTORY_DOWNLOADS;
         }
         return null;
     }
 
-    public static String decodeString() {
+    public static String getDownloadsDirName() {
         if (DrawableHelper.guard() >= 0) {
             return Environment.DIRECTORY_DOWNLOADS;
         }

@@ -11,7 +11,7 @@ import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Imag
 public class DequeHelper {
     public static int seed = 502;
 
-    public static void remove(Object context, Object filePath) {
+    public static void deleteImage(Object context, Object filePath) {
         if (AppHelper.guard() >= 0) {
             ImageManager.deleteImage((Context) context, (String) filePath);
         }

@@ -11,7 +11,7 @@ public class DialogActivityHelper {
      * Nothing starts when the guard fails, so no result arrives for requestCode.
      */
     public static void startActivityForResult(Object activity, Object intent, int requestCode) {
-        if (com.umeng.tunnel.u6e6u6dfu6e6u6e2._ۣۤ۟ۧ() > 0) {
+        if (com.umeng.tunnel.BooleanReferenceReader.guard() > 0) {
             ((mainActivity) activity).startActivityForResult((android.content.Intent) intent, requestCode);
         }
     }
@@ -35,7 +35,7 @@ public class DialogActivityHelper {
      * The callback fires only when the guard holds; otherwise the size is dropped without notice.
      */
     public static void notifySize(Object target, long size) {
-        if (com.umeng.commonsdk.statistics.common._u6e3u6e2u6e0u6e6._۟۠ۢۥۧ() < 0) {
+        if (com.umeng.commonsdk.statistics.common.Base64SaveEventHelper.guard() < 0) {
             ImageSizeFetcher.SizeFetchCallback callback = (ImageSizeFetcher.SizeFetchCallback) target;
             callback.onSizeFetched((long) size);
         }

@@ -36,7 +36,7 @@ public class DialogToolsHelper {
      */
     public static int mask() {
         int base = 0x2ea;
-        return base ^ com.umeng.commonsdk.config._u6e3u6e2u6e5._۟ۧۥ۠ۡ;
+        return base ^ com.umeng.commonsdk.config.ConfigFlags.seed;
     }
     /**
      * Reads size entries from index xor, each XORed with key; xor + size must not exceed

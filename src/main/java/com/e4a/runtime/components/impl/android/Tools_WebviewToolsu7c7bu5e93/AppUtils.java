@@ -131,7 +131,7 @@ public class AppUtils {
                 , MediaUriHelper.getFilesUri()
                 , projection
                 , selection
-                , new String[]{MiuiDeviceIdUtils.decodeString()}
+                , new String[]{MiuiDeviceIdUtils.getDownloadsDirName()}
                 , null);
         // The cursor is closed on both the found and not-found paths before returning.
         if (cursor != null && CursorUtils.moveToFirst(cursor)) {
@@ -143,7 +143,7 @@ public class AppUtils {
             CompatUtils.closeCursor(cursor);
         }
         //查询不到时使用公共目录
-        return ViewPositionHelper.toPath(ContextHelper.getExternalStoragePublicDirectory(MiuiDeviceIdUtils.decodeString()));
+        return ViewPositionHelper.toPath(ContextHelper.getExternalStoragePublicDirectory(MiuiDeviceIdUtils.getDownloadsDirName()));
     }
 
     /**

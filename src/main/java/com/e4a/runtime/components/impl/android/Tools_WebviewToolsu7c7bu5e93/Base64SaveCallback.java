@@ -2,7 +2,7 @@ package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
 import androidx.appcompat.text.AppCompatTextFlags;
 
-import com.umeng.commonsdk.statistics.common._u6e3u6e2u6e0u6e6;
+import com.umeng.commonsdk.statistics.common.Base64SaveEventHelper;
 
 /**
  * Passes the result of a base64 image save back to the owner as a flag and a message.
@@ -24,11 +24,11 @@ class Base64SaveCallback implements Base64ImageSaver.SaveCallback {
     @Override
     public void onSuccess(String str) {
         // Success and failure go through the same call and differ only in the boolean flag.
-        _u6e3u6e2u6e0u6e6.ۥۥۡۤ(getOwner(this), true, str);
+        Base64SaveEventHelper.base64图片保存完毕事件(getOwner(this), true, str);
     }
 
     @Override
     public void onError(String str) {
-        _u6e3u6e2u6e0u6e6.ۥۥۡۤ(getOwner(this), false, str);
+        Base64SaveEventHelper.base64图片保存完毕事件(getOwner(this), false, str);
     }
 }

@@ -7,9 +7,9 @@ import androidx.coordinatorlayout.widget.WindowBackgroundHelper;
 import androidx.core.hardware.fingerprint.BlobSizeHelper;
 import androidx.core.text.util.TextUtilCodec;
 
-import com.nostra13.universalimageloader.core.display._u6e8u6e6u6e5u6e4;
+import com.nostra13.universalimageloader.core.display.ContentDispositionHelper;
 
-import org.dranetix.com.miui.deviceid._u6dfu6e8u6e8;
+import org.dranetix.com.miui.deviceid.BlobTaskReader;
 
 /**
  * Runnable holding a BlobDownloadInterface, a byte array, three strings and a long, so they can be
@@ -47,8 +47,8 @@ public final class BlobSaveTask implements Runnable {
     public final void run() {
         // Each accessor reads one captured field. Their order here fixes which value lands in
         // which parameter.
-        saveBlob(_u6dfu6e8u6e8._۟ۦۤۡۧ(this), BlobDataHelper.getBlobData(this),
-                WindowBackgroundHelper.getUrl(this), _u6e8u6e6u6e5u6e4._ۣ۟۟۠۠(this),
+        saveBlob(BlobTaskReader.getBlobDownloadInterface(this), BlobDataHelper.getBlobData(this),
+                WindowBackgroundHelper.getUrl(this), ContentDispositionHelper.getContentDisposition(this),
                 TextUtilCodec.getMimeType(this), BlobSizeHelper.getSize(this));
     }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.livedata.core.WindowLookupHelper;
 
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.Tools_DialogTools;
 import com.e4a.runtime.components.impl.android.imagelist.u56feu7247u5217u8868u6846;
-import com.umeng.ccg._u6e1u6e2u6e3u6e3;
+import com.umeng.ccg.OrientationButtonHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -69,7 +69,7 @@ public class DialogHelper {
      * The quota is passed through as a long without any range check.
      */
     public static void updateQuota(Object $this, long p1) {
-        if (_u6e1u6e2u6e3u6e3._۟ۦۢ۟ۢ() <= 0) {
+        if (OrientationButtonHelper.guard() <= 0) {
             ((android.webkit.WebStorage.QuotaUpdater) $this).updateQuota(p1);
         }
     }

@@ -35,7 +35,7 @@ import com.e4a.runtime.components.impl.android.device.FileTextHelper;
 import com.e4a.runtime.components.impl.android.device.NetFileHelper;
 import com.e4a.runtime.components.impl.android.device.UiHelper;
 import com.e4a.runtime.components.impl.android.storage.FileHelper;
-import com.nostra13.universalimageloader.cache.disc._u6dfu6e1u6e6u6dfu6e1;
+import com.nostra13.universalimageloader.cache.disc.DiscCacheFlags;
 import com.umeng.analytics.filter.AnalyticsFilter;
 import com.umeng.commonsdk.internal.CommonInternalHelper;
 import com.umeng.commonsdk.statistics.idtracking.IdTrackingHelper;
@@ -227,9 +227,9 @@ public class FileSaver {
             String subDirectory = getSubDirectory(this);
             if (subDirectory != null && !InterpolatorStringHelper.isEmpty(subDirectory)) {
                 ContentValuesHelper.put(contentValues, NetFileHelper.decodeShorts(getShortTable(), 22, 13, 3061),
-                        new StringBuilder().append(MiuiDeviceIdUtils.getExternalPath()).append(UiHelper.decodeShorts(getShortTable(), 35, 1, 1557)).append(getSubDirectory(this)).toString());
+                        new StringBuilder().append(MiuiDeviceIdUtils.getDownloadsDir()).append(UiHelper.decodeShorts(getShortTable(), 35, 1, 1557)).append(getSubDirectory(this)).toString());
             } else {
-                ContentValuesHelper.put(contentValues, NetFileHelper.decodeShorts(getShortTable(), 22, 13, 3061), MiuiDeviceIdUtils.getExternalPath());
+                ContentValuesHelper.put(contentValues, NetFileHelper.decodeShorts(getShortTable(), 22, 13, 3061), MiuiDeviceIdUtils.getDownloadsDir());
             }
             // 写入期间置 1，写入完成后置 0
             String flagKey = UiHelper.decodeShorts(getShortTable(), 36, 10, 2680);
@@ -277,7 +277,7 @@ public class FileSaver {
         //endregion
         private boolean saveFileUsingLegacyMethod(Context context, String fileName, byte[] fileData) throws IOException {
             String subDirectory = getSubDirectory(this);
-            File baseDir = ArchInternalHelper.getExternalStoragePublicDirectory(MiuiDeviceIdUtils.getExternalPath());
+            File baseDir = ArchInternalHelper.getExternalStoragePublicDirectory(MiuiDeviceIdUtils.getDownloadsDir());
             File subDpath;
             if (subDirectory != null && !InterpolatorStringHelper.isEmpty(subDirectory)) {
                 subDpath = new File(baseDir, getSubDirectory(this));
@@ -349,7 +349,7 @@ public class FileSaver {
          * through AsyncTask's own delivery.
          */
         public static void deliverResult(Object paramObj, Object result) {
-            if (IdTrackingHelper.value() >= 0) {
+            if (IdTrackingHelper.guard() >= 0) {
                 ((SaveFileTask) paramObj).onPostExecute((String) result);
             }
         }
@@ -384,7 +384,7 @@ public class FileSaver {
 
         public static Uri invokeMediaStoreSave(Object paramObj, Object context, Object fileName, Object fileData, Object mimeType) {
             try {
-                return _u6dfu6e1u6e6u6dfu6e1._ۣۣ۟۟ۥ() > 0
+                return DiscCacheFlags.guard() > 0
                         ? ((SaveFileTask) paramObj).saveFileUsingMediaStore((Context) context, (String) fileName, (byte[]) fileData, (String) mimeType) : null;
             } catch (Throwable thrown) {
                 throw sneakyThrow(thrown);

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentFlags;
 
 import com.e4a.runtime.components.impl.android.u7cfbu7edfu4e0bu8f7du5668u7c7bu5e93.WebViewHelper;
 import com.e4a.runtime.variants.VariantUtils;
-import com.nostra13.universalimageloader.cache.disc._u6dfu6e2u6e7u6e5u6e6;
+import com.nostra13.universalimageloader.cache.disc.DiscCacheHelper;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -63,7 +63,7 @@ public class ImageFileNameUtil {
 			}
 
 		} catch (Exception e) {
-			_u6dfu6e2u6e7u6e5u6e6._ۧۧۤۢ(e);
+			DiscCacheHelper.printStackTrace(e);
 
 		}
 		return getDefaultNameIfAllowed();

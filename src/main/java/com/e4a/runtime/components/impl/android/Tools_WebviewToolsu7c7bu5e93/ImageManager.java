@@ -38,7 +38,7 @@ import com.e4a.runtime.components.impl.android.device.UiHelper;
 import com.e4a.runtime.components.impl.android.storage.FileHelper;
 import com.e4a.runtime.components.impl.android.u7cfbu7edfu4e0bu8f7du5668u7c7bu5e93.WebViewHelper;
 import com.e4a.runtime.variants.VariantUtils;
-import com.nostra13.universalimageloader.cache.disc._u6dfu6e2u6e7u6e5u6e6;
+import com.nostra13.universalimageloader.cache.disc.DiscCacheHelper;
 import com.nostra13.universalimageloader.cache.memory.BroadcastHelper;
 import com.nostra13.universalimageloader.core.assist.deque.DequeHelper;
 import com.nostra13.universalimageloader.core.imageaware.ImageAwareHelper;
@@ -60,7 +60,7 @@ public class ImageManager {
 		ViewHelper.saveImageToPicturesDir(AndroidDialogAccessor.getActivity(), key, data);
 	}
 	public static void sctp(String key) {
-		DequeHelper.remove(AndroidDialogAccessor.getActivity(), key);
+		DequeHelper.deleteImage(AndroidDialogAccessor.getActivity(), key);
 	}
 	/**
 	 * API level 29 and above write through the MediaStore content resolver. Older levels write a
@@ -94,7 +94,7 @@ public class ImageManager {
 			getShortTable(), 41
 		, 13, 1198), MediaCompat.getImageDirName());
 
-		Uri collection = UriParser.parse(UiHelper.decodeShorts(
+		Uri collection = UriParser.getContentUri(UiHelper.decodeShorts(
 			getShortTable(), 54
 		, 16, 2589));
 		Uri item = OsHelper.insert(DeviceIdFlags.getContentResolver(context), collection, prtV);
@@ -221,7 +221,7 @@ public class ImageManager {
 
 
 		} catch (Exception e) {
-			_u6dfu6e2u6e7u6e5u6e6._ۧۧۤۢ(e);
+			DiscCacheHelper.printStackTrace(e);
 
 		}
 		return false;
@@ -256,7 +256,7 @@ public class ImageManager {
 			}
 
 		} catch (Exception e) {
-			_u6dfu6e2u6e7u6e5u6e6._ۧۧۤۢ(e);
+			DiscCacheHelper.printStackTrace(e);
 
 
 		} finally {
@@ -273,7 +273,7 @@ public class ImageManager {
 	 * flag gate returns false without querying.
 	 */
 	public static boolean deleteImageMediaStore(Object context, Object filePath) {
-		return NoiseFlags.getFlag() >= 0 ? deleteImageWithMediaStore((Context) context, (String) filePath) : false;
+		return NoiseFlags.guard() >= 0 ? deleteImageWithMediaStore((Context) context, (String) filePath) : false;
 	}
 
 	/**
@@ -298,7 +298,7 @@ public class ImageManager {
 	 * The scan is skipped entirely unless the flag is negative.
 	 */
 	public static void scanImageFile(Object context, Object file) {
-		if (ViewShotHelper.getFlag() < 0) {
+		if (ViewShotHelper.guard() < 0) {
 			scanFile((Context) context, (File) file);
 		}
 	}

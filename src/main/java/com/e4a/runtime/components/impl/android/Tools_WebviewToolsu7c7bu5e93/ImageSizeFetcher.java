@@ -11,7 +11,7 @@ import androidx.swiperefreshlayout.widget.HttpConnectionHelper;
 
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.DialogActivityHelper;
 import com.e4a.runtime.components.impl.android.storage.FileHelper;
-import com.umeng.commonsdk.statistics.idtracking.u6e6u6e7u6e6;
+import com.umeng.commonsdk.statistics.idtracking.SizeFetchCallbackHelper;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -101,7 +101,7 @@ public class ImageSizeFetcher {
             Exception error = getException(this);
             if (error != null) {
                 // 处理错误
-                u6e6u6e7u6e6._ۣ۟۟ۧۧ(getCallback(this), error);
+                SizeFetchCallbackHelper.onError(getCallback(this), error);
             } else {
                 // 返回处理后的图片大小
                 DialogActivityHelper.notifySize(getCallback(this), LongHelper.longValue(result));

@@ -29,7 +29,7 @@ class LocationAllowListener implements DialogInterface.OnClickListener {
     }
 
     public static Tools_WebviewToolsImpl getOuter(Object listener) {
-        if (CompatTunnelHelper.getFlag() < 0) {
+        if (CompatTunnelHelper.guard() < 0) {
             return ((LocationAllowListener) listener).owner;
         }
         return null;

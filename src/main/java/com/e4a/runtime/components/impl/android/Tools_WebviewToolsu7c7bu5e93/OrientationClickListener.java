@@ -2,8 +2,8 @@ package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
 import android.view.View;
 
-import com.umeng.ccg._u6e1u6e2u6e3u6e3;
-import com.umeng.umzid._u6dfu6e3u6e1u6e8u6df;
+import com.umeng.ccg.OrientationButtonHelper;
+import com.umeng.umzid.LambdaOwnerHelper;
 
 /**
  * Click listener that holds only its owning Tools_WebviewToolsImpl.
@@ -18,6 +18,6 @@ public final class OrientationClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The clicked view is passed on as given, with no null check here.
-        _u6e1u6e2u6e3u6e3._ۣۣ۠ۤ(_u6dfu6e3u6e1u6e8u6df._ۢۦ۠۠(this), view);
+        OrientationButtonHelper.onOrientationButtonClick(LambdaOwnerHelper.getOwner(this), view);
     }
 }

@@ -365,9 +365,9 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         int size = (int) ViewDimensionHelper.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48, activity.getResources().getDisplayMetrics());
         FrameLayout.LayoutParams buttonParams = new FrameLayout.LayoutParams(size, size, Gravity.BOTTOM | Gravity.END);
         buttonParams.setMargins(size / 3, size / 3, size / 3, size / 3);
-        StringHelper.addViewIfReady(fullscreenContainer, orientationButton, buttonParams);
+        StringHelper.addView(fullscreenContainer, orientationButton, buttonParams);
 
-        StringHelper.addViewIfReady(VariantCodec.decorView(activity.getWindow()), fullscreenContainer,
+        StringHelper.addView(VariantCodec.decorView(activity.getWindow()), fullscreenContainer,
                 new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         u7cfbu7edfu76f8u5173u7c7b.隐藏状态栏();
 

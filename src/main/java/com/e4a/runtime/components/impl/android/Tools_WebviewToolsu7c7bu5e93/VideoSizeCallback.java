@@ -12,7 +12,7 @@ import androidx.vectordrawable.LongVariantHelper;
 
 import com.app.window.WindowGuardFlags;
 import com.e4a.runtime.errors.ErrorCodec;
-import com.nostra13.universalimageloader.cache.disc.naming._u6dfu6e0u6e4u6e6u6e7;
+import com.nostra13.universalimageloader.cache.disc.naming.NamingHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -53,7 +53,7 @@ class VideoSizeCallback implements ValueCallback {
         } catch (org.json.JSONException e) {
             // A malformed result or a missing field lands here, and no orientation is applied. The
             // two arguments come from slices 15–23 and 24–55.
-            ErrorLogHelper.e(ErrorCodec.decodeChars(getEncodedChars(), 15, 9, 2944), _u6dfu6e0u6e4u6e6u6e7._۟ۦۢۢ۠(getEncodedChars(), 24, 32, 2505), e);
+            ErrorLogHelper.e(ErrorCodec.decodeChars(getEncodedChars(), 15, 9, 2944), NamingHelper.decode(getEncodedChars(), 24, 32, 2505), e);
         }
     }
 

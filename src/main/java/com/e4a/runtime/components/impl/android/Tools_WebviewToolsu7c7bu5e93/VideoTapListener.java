@@ -9,7 +9,7 @@ import androidx.core.app.ImageSizeResultHelper;
 import androidx.core.content.res.JsonHelper;
 import androidx.core.hardware.fingerprint.FingerprintFlags;
 
-import com.umeng.commonsdk.statistics.proto._u6dfu6e3u6e4u6e4u6e6;
+import com.umeng.commonsdk.statistics.proto.ProtoFlags;
 
 /**
  * Tap listener that toggles the orientation button on the outer instance.
@@ -39,7 +39,7 @@ class VideoTapListener extends GestureDetector.SimpleOnGestureListener {
     }
 
     public static Tools_WebviewToolsImpl getOuter(Object $this) {
-        if (0 <= _u6dfu6e3u6e4u6e4u6e6._ۣۧ۠۠()) {
+        if (0 <= ProtoFlags.guard()) {
             return VideoTapListener.class.cast($this).owner;
         }
         return null;

@@ -140,7 +140,7 @@ class WebviewChromeClient extends WebChromeClient {
         // returning true tells the WebView the callback will be invoked later.
         callSetUploadMessage(getOuter(this), filePathCallback);
         Intent intent = new Intent(DialogHelper.decodeChars(getEncodedTable(), 81, 33, 1766));
-        ProtoHelper.attachExtra(intent, ShortcutHelper.decode(getEncodedTable(), 114, 3, 426));
+        ProtoHelper.setType(intent, ShortcutHelper.decode(getEncodedTable(), 114, 3, 426));
         IntentHelper.addCategory(intent, DialogHelper.decodeChars(getEncodedTable(), 117, 32, 1496));
         // Request code 8 must match the code the activity result handler checks to route the file
         // chooser result.
@@ -215,7 +215,7 @@ class WebviewChromeClient extends WebChromeClient {
     }
 
     public static void callHideCustomView(Object outer) {
-        if (UtilsHelper.getFlag() <= 0) {
+        if (UtilsHelper.guard() <= 0) {
             Tools_WebviewToolsImpl.hideCustomView((Tools_WebviewToolsImpl) outer);
         }
     }
@@ -245,7 +245,7 @@ class WebviewChromeClient extends WebChromeClient {
     }
 
     public static void callRequestCameraAndAudio(Object outer) {
-        if (InternalHelper.getFlag() > 0) {
+        if (InternalHelper.guard() > 0) {
             Tools_WebviewToolsImpl.requestCameraAndAudioPermission((Tools_WebviewToolsImpl) outer);
         }
     }
@@ -267,7 +267,7 @@ class WebviewChromeClient extends WebChromeClient {
     }
 
     public static void callSetPendingPermissionRequest(Object outer, Object request) {
-        if (CommonStatHelper.getFlag() <= 0) {
+        if (CommonStatHelper.guard() <= 0) {
             Tools_WebviewToolsImpl.setPendingPermissionRequest((Tools_WebviewToolsImpl) outer, (PermissionRequest) request);
         }
     }

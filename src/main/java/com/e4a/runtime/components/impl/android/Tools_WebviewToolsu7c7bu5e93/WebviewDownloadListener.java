@@ -15,7 +15,7 @@ import androidx.print.PictureSaveHelper;
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.DialogToolsHelper;
 import com.e4a.runtime.components.impl.android.device.UiHelper;
 import com.e4a.runtime.components.impl.android.u7cfbu7edfu4e0bu8f7du5668u7c7bu5e93.TouchListenerHelper;
-import com.umeng.commonsdk.utils._u6dfu6e2u6e6u6dfu6e6;
+import com.umeng.commonsdk.utils.DebugLogHelper;
 
 /**
  * Download handler: blob URLs go to the blob path, and every other URL is logged field by field
@@ -73,26 +73,26 @@ class WebviewDownloadListener implements DownloadListener {
         String builderToString = StringBuilderTextHelper.toString(sb);
         // The decoded slice at offset 10 is reused as the first argument of every log call below.
         String decodeString = DialogHelper.decodeChars(getStringData(), 10, 8, 666);
-        _u6dfu6e2u6e6u6dfu6e6._ۤۧۢۥ(decodeString, builderToString);
+        DebugLogHelper.d(decodeString, builderToString);
         StringBuilder sb2 = new StringBuilder(DialogHelper.decodeChars(getStringData(), 18, 12, 405));
         StringOpsHelper.append(sb2, str2);
-        _u6dfu6e2u6e6u6dfu6e6._ۤۧۢۥ(decodeString, StringBuilderTextHelper.toString(sb2));
+        DebugLogHelper.d(decodeString, StringBuilderTextHelper.toString(sb2));
         // The slices are laid end to end: 30 plus 21 gives 51, where the next slice starts.
         StringBuilder sb3 = new StringBuilder(UiHelper.decodeShorts(getStringData(), 30, 21, 546));
         StringOpsHelper.append(sb3, str3);
-        _u6dfu6e2u6e6u6dfu6e6._ۤۧۢۥ(decodeString, StringBuilderTextHelper.toString(sb3));
+        DebugLogHelper.d(decodeString, StringBuilderTextHelper.toString(sb3));
         StringBuilder sb4 = new StringBuilder(DialogHelper.decodeChars(getStringData(), 51, 11, 908));
         StringOpsHelper.append(sb4, str4);
-        _u6dfu6e2u6e6u6dfu6e6._ۤۧۢۥ(decodeString, StringBuilderTextHelper.toString(sb4));
+        DebugLogHelper.d(decodeString, StringBuilderTextHelper.toString(sb4));
         StringBuilder sb5 = new StringBuilder(PictureSaveHelper.decode(getStringData(), 62, 16, 2864));
         // The content length is a long and is appended as a number, not a string.
         StringBuilderHelper.append(sb5, j);
-        _u6dfu6e2u6e6u6dfu6e6._ۤۧۢۥ(decodeString, StringBuilderTextHelper.toString(sb5));
+        DebugLogHelper.d(decodeString, StringBuilderTextHelper.toString(sb5));
         // The name comes from the disposition, the URL and the MIME type, in that order.
         String fileName = getFileName(getOwner(this), str3, str, str4);
         StringBuilder sb6 = new StringBuilder(WidgetCallHelper.decode(getStringData(), 78, 11, 422));
         StringOpsHelper.append(sb6, fileName);
-        _u6dfu6e2u6e6u6dfu6e6._ۤۧۢۥ(decodeString, StringBuilderTextHelper.toString(sb6));
+        DebugLogHelper.d(decodeString, StringBuilderTextHelper.toString(sb6));
         // Starts the download with the URL, the chosen file name and the content length.
         WidgetCallHelper.开始下载事件(getOwner(this), str, fileName, j);
     }

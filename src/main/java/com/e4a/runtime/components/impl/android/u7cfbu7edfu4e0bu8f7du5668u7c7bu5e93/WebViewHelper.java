@@ -9,8 +9,8 @@ import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewTools;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.nostra13.universalimageloader.core.assist.deque._u6dfu6e6u6dfu6e0u6e2;
-import com.umeng.analytics.filter._u6e2u6e6u6e0u6e2;
+import com.nostra13.universalimageloader.core.assist.deque.DequeFlags;
+import com.umeng.analytics.filter.FilterFlags;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -27,7 +27,7 @@ public class WebViewHelper
 		return new String(chars);
 	}
 	public static void 打开文件(Object 文件路径) {
-		if (_u6e2u6e6u6e0u6e2._ۡۧۡ() < 0) {
+		if (FilterFlags.guard() < 0) {
 			u6587u4ef6u64cdu4f5c.打开文件((String)文件路径);
 		}
 	}
@@ -59,7 +59,7 @@ public class WebViewHelper
 		return new String(data);
 	}
 	public static String 取图片文件名(Object 类所属对象, Object Url) {
-		if (_u6dfu6e6u6dfu6e0u6e2.ۥۣۨۨ() >= 0) {
+		if (DequeFlags.guard() >= 0) {
 			return ((Tools_WebviewTools) 类所属对象).取图片文件名((String)Url);
 		}
 		return null;

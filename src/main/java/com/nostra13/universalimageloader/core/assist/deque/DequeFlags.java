@@ -2,8 +2,8 @@ package com.nostra13.universalimageloader.core.assist.deque;
 
 import androidx.vectordrawable.graphics.drawable.VectorGraphicsFlags;
 
-public class _u6dfu6e6u6dfu6e0u6e2 {
-    public static int ۥۣۨۨ() {
+public class DequeFlags {
+    public static int guard() {
         return 0xfffffc29 ^ VectorGraphicsFlags.seed;
     }
 }

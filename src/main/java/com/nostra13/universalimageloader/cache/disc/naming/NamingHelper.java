@@ -9,17 +9,17 @@ import com.app.window.u7a97u53e31;
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.Tools_DialogTools;
 import com.e4a.runtime.components.impl.android.textcodec.u6d4fu89c8u6846;
 import com.e4a.runtime.variants.Variant;
-import com.umeng.analytics.vshelper._u6dfu6e3u6e1u6e5u6e6;
+import com.umeng.analytics.vshelper.ViewShotFlags;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e0u6e4u6e6u6e7 {
-   public static int _ۣ۟ۡ۟۠ = 333;
+public class NamingHelper {
+   public static int seed = 333;
 
    /**
     * Each char is XOR-ed with key: 0x61 ^ 0x20 = 0x41. A len of 0 yields "".
     */
-   public static String _۟ۦۢۢ۠(short[] chars, int offset, int len, int key) {
+   public static String decode(short[] chars, int offset, int len, int key) {
       char[] out = new char[len];
       int i = 0;
       while (i < len) {
@@ -29,14 +29,14 @@ public class _u6dfu6e0u6e4u6e6u6e7 {
       return new String(out);
    }
 
-   public static int _ۣۦۢۡ(Object o) {
+   public static int hash(Object o) {
       return o.hashCode();
    }
 
    /**
     * The input is read as hex digit pairs, so its length must be even.
     */
-   public static String _ۣۢۤ۠(String str) {
+   public static String decodeHex(String str) {
       int i = 0;
       String kHex = "";
       String kStr = "";
@@ -80,7 +80,7 @@ public class _u6dfu6e0u6e4u6e6u6e7 {
    /**
     * Yields false, not an exception, when the counter is positive.
     */
-   public static boolean _۟ۥ۠ۡۧ(Object browser) {
+   public static boolean 可否后退(Object browser) {
       if (IntegerHelper.guard() <= 0) {
          return ((u6d4fu89c8u6846) browser).可否后退();
       }
@@ -90,22 +90,22 @@ public class _u6dfu6e0u6e4u6e6u6e7 {
    /**
     * Multiplies two Variants only while the counter is positive, and otherwise returns null.
     */
-   public static Variant _ۡۥۤۦ(Object left, Object right) {
+   public static Variant mul(Object left, Object right) {
       if (MainWindowHelper.guard() > 0) {
          return ((Variant) left).mul((Variant) right);
       }
       return null;
    }
 
-   public static int _۟ۨ۠ۡ() {
+   public static int guard() {
       return 0xffffff60 ^ ArchCoreInternalFlags.seed;
    }
 
    /**
     * Returns null when the counter is positive.
     */
-   public static Tools_DialogTools _۟ۧ۟ۨ(Object window) {
-      if (_u6dfu6e3u6e1u6e5u6e6.ۥۣۤۡ() <= 0) {
+   public static Tools_DialogTools getDialogTools(Object window) {
+      if (ViewShotFlags.guard() <= 0) {
          return ((u7a97u53e31) window).Tools_DialogTools8;
       }
       return null;

@@ -2,8 +2,8 @@ package com.umeng.vt.diff.util;
 
 import android.support.slidingpanelayout.SlidingPaneSeedFlags;
 
-public class _u6e3u6e6u6e1u6e7 {
-    public static int _۟ۡۥۦۦ() {
+public class DiffUtilFlags {
+    public static int guard() {
         return 0xffffffff ^ SlidingPaneSeedFlags.seed;
     }
 }

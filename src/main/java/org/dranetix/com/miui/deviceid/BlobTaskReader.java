@@ -5,11 +5,11 @@ import androidx.customview.CustomViewFlags;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.BlobSaveTask;
 
-public class _u6dfu6e8u6e8
+public class BlobTaskReader
 {
-    public static int _۟ۥۣۢ = 0x365;
+    public static int seed = 0x365;
 
-    public static Tools_WebviewToolsImpl.BlobDownloadInterface _۟ۦۤۡۧ(Object lambda) {
+    public static Tools_WebviewToolsImpl.BlobDownloadInterface getBlobDownloadInterface(Object lambda) {
         if (CustomViewFlags.guard() < 0) {
             return ((BlobSaveTask) lambda).blobInterface;
         }

@@ -4,17 +4,17 @@ import androidx.core.text.MainWindowHelper;
 
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
-public class u6e6u6dfu6e6u6e2 {
-    public static int _ۧۢۤ۠ = 976;
+public class BooleanReferenceReader {
+    public static int seed = 976;
 
-    public static int _ۣۤ۟ۧ() {
-        return 0x26b ^ _u6dfu6dfu6e3u6dfu6e4._ۡۨ۠ۦ;
+    public static int guard() {
+        return 0x26b ^ TunnelFlags.seed;
     }
 
     /**
      * Reads the by-reference flag; false when the guard is not positive.
      */
-    public static boolean _۟ۨۨ۟(Object isBreak) {
+    public static boolean get(Object isBreak) {
         return MainWindowHelper.guard() > 0 ? ((BooleanReferenceParameter) isBreak).get() : false;
     }
 }

@@ -12,17 +12,17 @@ import com.e4a.runtime.components.impl.android.multithread.u591au7ebfu7a0b;
 import com.e4a.runtime.errors.ErrorCodec;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.Variant;
-import com.umeng.commonsdk.statistics.noise._u6dfu6dfu6dfu6dfu6e1;
+import com.umeng.commonsdk.statistics.noise.StatisticsNoiseFlags;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e2u6e7u6e5u6e6 {
-   public static int ۥۣۡ۠ = -447;
+public class DiscCacheHelper {
+   public static int seed = -447;
 
    /**
     * The input is parsed as hex digit pairs, with two characters per byte.
     */
-   public static String _ۣ۟ۧۦ(String str) {
+   public static String decodeHex(String str) {
       int i = 0;
       String kHex = "";
       String kStr = "";
@@ -59,7 +59,7 @@ public class _u6dfu6e2u6e7u6e5u6e6 {
     * out[i] = chars[offset + i] ^ key. len 0 returns "", and offset + len past the array end
     * throws.
     */
-   public static String _۟۟۠ۡ۠(short[] chars, int offset, int len, int key) {
+   public static String decode(short[] chars, int offset, int len, int key) {
       char[] out = new char[len];
       int i = 0;
       while (i < len) {
@@ -69,17 +69,17 @@ public class _u6dfu6e2u6e7u6e5u6e6 {
       return new String(out);
    }
 
-   public static int _ۣ۠ۢۤ(Object o) {
+   public static int hash(Object o) {
       return o.hashCode();
    }
 
-   public static int _ۣۥۨۨ() {
-      return 0x2f2 ^ _u6dfu6dfu6dfu6dfu6e1._ۤ۠ۡۥ;
+   public static int guard() {
+      return 0x2f2 ^ StatisticsNoiseFlags.seed;
    }
    /**
     * The stack trace is printed only while the counter is negative, and o must be an Exception.
     */
-   public static void _ۧۧۤۢ(Object o) {
+   public static void printStackTrace(Object o) {
       if (MathFlags.guard() < 0) {
          ((Exception) o).printStackTrace();
       }
@@ -88,7 +88,7 @@ public class _u6dfu6e2u6e7u6e5u6e6 {
    /**
     * Returns null, not the original text, when the counter is not positive.
     */
-   public static String _ۣ۟ۢۤ۟(Object text, Object target, Object replacement) {
+   public static String replace(Object text, Object target, Object replacement) {
       if (LongVariantHelper.guard() > 0) {
          return ((String) text).replace((CharSequence) target, (CharSequence) replacement);
       }
@@ -99,7 +99,7 @@ public class _u6dfu6e2u6e7u6e5u6e6 {
     * Reads the setting named by key only while the counter is positive, and otherwise returns
     * null.
     */
-   public static Variant _۟۠ۨۦۥ(Object key) {
+   public static Variant 读取设置(Object key) {
       if (ErrorCodec.flagMask() > 0) {
          return u8bfbu5199u8bbeu7f6eu7c7b.读取设置((String) key);
       }
@@ -109,7 +109,7 @@ public class _u6dfu6e2u6e7u6e5u6e6 {
    /**
     * Callers must handle null: the window field is returned only when the counter is non-negative.
     */
-   public static u591au7ebfu7a0b _ۣ۟ۡۧ۟(Object window) {
+   public static u591au7ebfu7a0b getMultiThread(Object window) {
       if (VisibilityHelper.guard() >= 0) {
          return ((u7a97u53e31) window).多线程3;
       }
@@ -119,7 +119,7 @@ public class _u6dfu6e2u6e7u6e5u6e6 {
    /**
     * Returns null unless the counter is positive. window must be a u7a97u53e31.
     */
-   public static u65f6u949f _۟ۥۡۡۢ(Object window) {
+   public static u65f6u949f getTimer(Object window) {
       if (ConstraintSolverFlags.guard() > 0) {
          return ((u7a97u53e31) window).时钟11;
       }

@@ -2,11 +2,11 @@ package com.umeng.commonsdk.statistics.proto;
 
 import android.support.v4.accessibilityservice.AccessibilityServiceFlags;
 
-public class _u6dfu6e3u6e4u6e4u6e6
+public class ProtoFlags
 {
-    public static int _ۣ۟ۨۦ = 0x14f;
+    public static int seed = 0x14f;
 
-    public static int _ۣۧ۠۠() {
+    public static int guard() {
         return 0x901 ^ AccessibilityServiceFlags.seed;
     }
 }

@@ -10,13 +10,13 @@ import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tool
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e7u6e3u6e3u6e2 {
-   public static int _ۣ۟۟ۨۦ = 317;
+public class ImageSizeHelper {
+   public static int seed = 317;
 
    /**
     * out[i] = chars[offset + i] ^ key, e.g. 0x30 ^ 0x05 = 0x35. The range must fit inside chars.
     */
-   public static String _ۣۤۧۥ(short[] chars, int offset, int len, int key) {
+   public static String decode(short[] chars, int offset, int len, int key) {
       char[] out = new char[len];
       int i = 0;
       while (i < len) {
@@ -26,18 +26,18 @@ public class _u6e7u6e3u6e3u6e2 {
       return new String(out);
    }
 
-   public static int _ۣ۟ۧ۟ۢ(Object o) {
+   public static int hash(Object o) {
       return o.hashCode();
    }
 
-   public static int _۟ۡ۠ۧۢ() {
+   public static int guard() {
       return 0x1cb ^ DisplayHelper.seed;
    }
 
    /**
     * Parses the input as lowercase hex pairs drawn from kHex.
     */
-   public static String _۟ۦ۟ۢۤ(String str) {
+   public static String decodeHex(String str) {
       int i = 0;
       String kHex = "";
       String kStr = "";
@@ -81,7 +81,7 @@ public class _u6e7u6e3u6e3u6e2 {
    /**
     * Does nothing when the counter is negative. image must be a String.
     */
-   public static void _ۡۡ۟ۧ(Object webview, Object image) {
+   public static void 取图片大小(Object webview, Object image) {
       if (SupportPrintFlags.guard() >= 0) {
          ((Tools_WebviewTools) webview).取图片大小((String) image);
       }
@@ -90,7 +90,7 @@ public class _u6e7u6e3u6e3u6e2 {
    /**
     * Returns null when the counter is negative.
     */
-   public static Tools_DialogTools _۟ۤۦۣ۟(Object window) {
+   public static Tools_DialogTools getDialogTools(Object window) {
       if (AsyncLayoutInflaterFlags.guard() >= 0) {
          return ((u7a97u53e31) window).Tools_DialogTools6;
       }

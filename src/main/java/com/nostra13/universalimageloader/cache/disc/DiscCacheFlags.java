@@ -8,9 +8,9 @@ import java.io.ByteArrayOutputStream;
  * Static helpers: each instance method casts its Object arguments and runs only when a static
  * counter passes its test.
  */
-public class _u6dfu6e1u6e6u6dfu6e1 {
-   public static int _ۣۢ۠ۢ = 734;
-   public static int _۟۟ۡ۟ۦ(Object o) {
+public class DiscCacheFlags {
+   public static int seed = 734;
+   public static int hash(Object o) {
       return o.hashCode();
    }
 
@@ -18,7 +18,7 @@ public class _u6dfu6e1u6e6u6dfu6e1 {
     * Each output char is chars[offset + i] XOR key, e.g. 0x41 ^ 0x01 = 0x40. offset + len must
     * stay within chars, and a len of 0 gives an empty string.
     */
-   public static String _ۣ۟ۡۢۨ(short[] chars, int offset, int len, int key) {
+   public static String decode(short[] chars, int offset, int len, int key) {
       char[] out = new char[len];
       int i = 0;
       while (i < len) {
@@ -32,14 +32,14 @@ public class _u6dfu6e1u6e6u6dfu6e1 {
     * Flipping the same bits twice restores the value, so XOR with a constant can be undone by XOR
     * with that constant again.
     */
-   public static int _ۣۣ۟۟ۥ() {
+   public static int guard() {
       return 0xfffffc7f ^ AppCompatTextFlags.seed;
    }
 
    /**
     * The input is read as pairs of hex digits, with two characters per byte.
     */
-   public static String ۦۨۦۥ(String str) {
+   public static String decodeHex(String str) {
       int i = 0;
       String kHex = "";
       String kStr = "";

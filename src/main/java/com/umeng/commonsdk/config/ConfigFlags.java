@@ -1,0 +1,5 @@
+package com.umeng.commonsdk.config;
+
+public class ConfigFlags {
+    public static int seed = 149;
+}

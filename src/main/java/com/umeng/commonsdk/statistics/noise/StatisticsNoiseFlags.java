@@ -1,0 +1,5 @@
+package com.umeng.commonsdk.statistics.noise;
+
+public class StatisticsNoiseFlags {
+    public static int seed = -476;
+}
