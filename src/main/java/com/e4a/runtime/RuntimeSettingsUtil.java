@@ -42,7 +42,7 @@ public class RuntimeSettingsUtil {
      */
     public static int mask() {
         int base = 0xfffffe50;
-        return base ^ DialogHelper.bias;
+        return base ^ DialogHelper.seed;
     }
     /**
      * Reads size entries starting at index xor and XORs each with key, truncated to a char.

@@ -104,7 +104,7 @@ public class ErrorCodec {
      * 获取标志位掩码
      */
     public static int flagMask() {
-        return 0xFFFFFDE6 ^ DialogHelper.bias;
+        return 0xFFFFFDE6 ^ DialogHelper.seed;
     }
     
     /**

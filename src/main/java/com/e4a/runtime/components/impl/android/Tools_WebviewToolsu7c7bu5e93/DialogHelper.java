@@ -20,13 +20,13 @@ import java.io.ByteArrayOutputStream;
  * 从指定字符数组中获取指定区间内的字符，并经过简单的异或解密
  */
 public class DialogHelper {
-    public static int bias = -710;
+    public static int seed = -710;
 
     /**
      * Same per-char XOR as the other helper: offset+count must stay within chars, and the key is
      * applied to every element.
      */
-    public static String decodeChars(short[] chars, int offset, int count, int key) {
+    public static String decode(short[] chars, int offset, int count, int key) {
         char[] decoded = new char[count];
         for (int i = 0; i < count; i++) {
             decoded[i] = (char) (chars[offset + i] ^ key);
@@ -38,7 +38,7 @@ public class DialogHelper {
      * Returns the builder from setPositiveButton, so calls can be chained. Returns null when the
      * gate is positive.
      */
-    public static android.app.AlertDialog.Builder createPositiveButton(Object $this, Object p1, Object p2) {
+    public static android.app.AlertDialog.Builder setPositiveButton(Object $this, Object p1, Object p2) {
         if (WindowBackgroundHelper.guard() <= 0) {
             return ((android.app.AlertDialog.Builder) $this).setPositiveButton((java.lang.CharSequence) p1, (android.content.DialogInterface.OnClickListener) p2);
         }
@@ -55,7 +55,7 @@ public class DialogHelper {
         }
     }
 
-    public static int hashCodeOf(Object obj) {
+    public static int hash(Object obj) {
         return obj.hashCode();
     }
 
@@ -80,7 +80,7 @@ public class DialogHelper {
         }
     }
 
-    public static int getMask() {
+    public static int guard() {
         // XORs the constant with a field of another class, so the mask follows that field's value.
         return 0xffffff3b ^ IntegerHelper.seed;
     }
@@ -92,7 +92,7 @@ public class DialogHelper {
      * @param encoded 编码后的字符串
      * @return 解码后的字符串
      */
-    public static String decodeHexBytes(String encoded) {
+    public static String decodeHex(String encoded) {
         // 十六进制字符表
         String randomHex = "";
         // 随机数密钥

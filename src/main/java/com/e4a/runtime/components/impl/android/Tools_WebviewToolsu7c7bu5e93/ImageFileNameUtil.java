@@ -33,7 +33,7 @@ public class ImageFileNameUtil {
 		try {
 			// Only the part before the first match of the decoded separator is kept, so anything
 			// after it never reaches the file name.
-			String pureUrl = VariantUtils.splitText(url, DialogHelper.decodeChars(
+			String pureUrl = VariantUtils.splitText(url, DialogHelper.decode(
 				getShortTable(), 19
 			, 4, 1139))[0];
 			// 47 is the character code of '/', so this looks for the position just before the last
@@ -46,12 +46,12 @@ public class ImageFileNameUtil {
 				String name = WidgetHelper.substring(pureUrl, lastSlash + 1);
 				// If the segment does not contain the decoded value, the decoded suffix is appended;
 				// a segment that contains it is returned unchanged.
-				if (!ListUtils.contains(name, DialogHelper.decodeChars(
+				if (!ListUtils.contains(name, DialogHelper.decode(
 					getShortTable(), 23
 				, 1, 2527))) {
 					final StringBuilder BuilderResult = new StringBuilder();
 					StringOpsHelper.append(BuilderResult, name);
-					StringOpsHelper.append(BuilderResult, DialogHelper.decodeChars(
+					StringOpsHelper.append(BuilderResult, DialogHelper.decode(
 						getShortTable(), 24
 					, 4, 504));
 
@@ -74,14 +74,14 @@ public class ImageFileNameUtil {
 	 * unit give the same name.
 	 */
 	private static String getDefaultFileName() {
-		SimpleDateFormat formatter = new SimpleDateFormat(DialogHelper.decodeChars(
+		SimpleDateFormat formatter = new SimpleDateFormat(DialogHelper.decode(
 			getShortTable(), 0
 		, 15, 1943), ViewPositionHelper.getLocale());
 		String timestamp = DialogDateHelper.format(formatter, new Date());
 
 		final StringBuilder BuilderResult = new StringBuilder();
 		StringOpsHelper.append(BuilderResult, timestamp);
-		StringOpsHelper.append(BuilderResult, DialogHelper.decodeChars(
+		StringOpsHelper.append(BuilderResult, DialogHelper.decode(
 			getShortTable(), 15
 		, 4, 1722));
 

@@ -63,7 +63,7 @@ public class ImageSizeFetcher {
                 connection = (HttpURLConnection) url.openConnection();
                 // The method name comes from the four entries of ENCODED_METHOD, read from index 0
                 // with length 4, so the array must keep exactly that many entries.
-                connection.setRequestMethod(DialogHelper.decodeChars(getEncodedMethod(), 0, 4, 788));
+                connection.setRequestMethod(DialogHelper.decode(getEncodedMethod(), 0, 4, 788));
                 // Each limit is 5000 ms, so a slow server can hold the task for about 10 seconds
                 // before an IOException ends it.
                 connection.setConnectTimeout(5000); // 设置连接超时

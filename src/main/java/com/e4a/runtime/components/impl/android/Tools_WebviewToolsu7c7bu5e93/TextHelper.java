@@ -14,14 +14,14 @@ import java.io.ByteArrayOutputStream;
  * 从指定字符数组中获取指定区间内的字符，并经过简单的异或解密
  */
 public class TextHelper {
-    public static int bias = -140;
+    public static int seed = -140;
 
     /**
      * XORs each short with the key and truncates the result to a char. For example, 0x41 ^ 0x20
      * gives 0x61, which is 'a'. Indices offset to offset+count-1 must exist in the array, and a
      * count of 0 gives an empty string.
      */
-    public static String decodeChars(short[] chars, int offset, int count, int key) {
+    public static String decode(short[] chars, int offset, int count, int key) {
         char[] decoded = new char[count];
         for (int i = 0; i < count; i++) {
             decoded[i] = (char) (chars[offset + i] ^ key);
@@ -29,7 +29,7 @@ public class TextHelper {
         return new String(decoded);
     }
 
-    public static int hashCodeOf(Object obj) {
+    public static int hash(Object obj) {
         return obj.hashCode();
     }
 
@@ -40,7 +40,7 @@ public class TextHelper {
         return null;
     }
 
-    public static int getMask() {
+    public static int guard() {
         // The result depends on a field of another class, so it is not a fixed constant.
         return 0x2f8 ^ LegacyContentFlags.seed;
     }
@@ -52,7 +52,7 @@ public class TextHelper {
      * @param encoded 编码后的字符串
      * @return 解码后的字符串
      */
-    public static String decodeRandomHex(String encoded) {
+    public static String decodeHex(String encoded) {
         // 十六进制字符表
         String randomHex = "";
         // 随机数密钥

@@ -341,7 +341,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
                 .setMessage(origin + " 请求获取您的位置")
                 .setCancelable(false)
                 .setNegativeButton("拒绝", new LocationDenyListener(this, callback, origin));
-        DialogHelper.createPositiveButton(builder, "允许", new LocationAllowListener(this));
+        DialogHelper.setPositiveButton(builder, "允许", new LocationAllowListener(this));
         builder.show();
     }
 

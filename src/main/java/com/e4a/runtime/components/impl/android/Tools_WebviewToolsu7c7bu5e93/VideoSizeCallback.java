@@ -43,11 +43,11 @@ class VideoSizeCallback implements ValueCallback {
     public void onReceiveValue(String result) {
         try {
             // The null check runs first. The comparison text is slice 0–3, decoded with key 1012.
-            if (result != null && !StringEqualsHelper.equals(result, DialogHelper.decodeChars(getEncodedChars(), 0, 4, 1012))) {
+            if (result != null && !StringEqualsHelper.equals(result, DialogHelper.decode(getEncodedChars(), 0, 4, 1012))) {
                 JSONObject json = new JSONObject(result);
                 // The two field names come from slices 4–8 (key 1935) and 9–14 (key 3170).
                 int width = JsonHelper.getInt(json, LongVariantHelper.decode(getEncodedChars(), 4, 5, 1935));
-                int height = JsonHelper.getInt(json, DialogHelper.decodeChars(getEncodedChars(), 9, 6, 3170));
+                int height = JsonHelper.getInt(json, DialogHelper.decode(getEncodedChars(), 9, 6, 3170));
                 applyScreenOrientation(getOuter(this), width, height);
             }
         } catch (org.json.JSONException e) {

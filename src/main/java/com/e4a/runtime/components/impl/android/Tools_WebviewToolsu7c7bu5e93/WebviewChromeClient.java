@@ -139,9 +139,9 @@ class WebviewChromeClient extends WebChromeClient {
         // The callback is stored first so the activity result can deliver the chosen files;
         // returning true tells the WebView the callback will be invoked later.
         callSetUploadMessage(getOuter(this), filePathCallback);
-        Intent intent = new Intent(DialogHelper.decodeChars(getEncodedTable(), 81, 33, 1766));
+        Intent intent = new Intent(DialogHelper.decode(getEncodedTable(), 81, 33, 1766));
         ProtoHelper.setType(intent, ShortcutHelper.decode(getEncodedTable(), 114, 3, 426));
-        IntentHelper.addCategory(intent, DialogHelper.decodeChars(getEncodedTable(), 117, 32, 1496));
+        IntentHelper.addCategory(intent, DialogHelper.decode(getEncodedTable(), 117, 32, 1496));
         // Request code 8 must match the code the activity result handler checks to route the file
         // chooser result.
         DialogActivityHelper.startActivityForResult(AndroidDialogAccessor.getActivity(), intent, 8);
@@ -158,7 +158,7 @@ class WebviewChromeClient extends WebChromeClient {
         // Each requested resource is compared against two decoded identifiers; any other resource
         // is ignored and sets neither flag.
         for (String resource : TunnelHelper.getPermissions(permissionRequest)) {
-            if (ArchUtilFlags.equals(resource, DialogHelper.decodeChars(getEncodedTable(), 0, 37, 2388))) {
+            if (ArchUtilFlags.equals(resource, DialogHelper.decode(getEncodedTable(), 0, 37, 2388))) {
                 cameraRequested = true;
             } else if (ArchUtilFlags.equals(resource, AndroidDialogAccessor.decodeShorts(getEncodedTable(), 37, 37, 736))) {
                 audioRequested = true;

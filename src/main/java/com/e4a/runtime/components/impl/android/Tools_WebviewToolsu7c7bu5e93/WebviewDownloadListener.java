@@ -60,7 +60,7 @@ class WebviewDownloadListener implements DownloadListener {
     public void onDownloadStart(String str, String str2, String str3, String str4, long j) {
         // The URL is tested against the first decoded slice (offset 0, length 5) to send it to the
         // blob path.
-        if (StringOpsHelper.startsWith(str, DialogHelper.decodeChars(getStringData(), 0, 5, 341))) {
+        if (StringOpsHelper.startsWith(str, DialogHelper.decode(getStringData(), 0, 5, 341))) {
             MainWindowHelper.hash(getOwner(this));
             // The content-disposition argument (str2) is not used on the blob path.
             handleBlobDownload(getOwner(this), str, str3, str4, j);
@@ -68,20 +68,20 @@ class WebviewDownloadListener implements DownloadListener {
         }
         // Each log line is a decoded prefix followed by one download field, in the order URL, user
         // agent, disposition, MIME type, length.
-        StringBuilder sb = new StringBuilder(DialogHelper.decodeChars(getStringData(), 5, 5, 1278));
+        StringBuilder sb = new StringBuilder(DialogHelper.decode(getStringData(), 5, 5, 1278));
         StringOpsHelper.append(sb, str);
         String builderToString = StringBuilderTextHelper.toString(sb);
         // The decoded slice at offset 10 is reused as the first argument of every log call below.
-        String decodeString = DialogHelper.decodeChars(getStringData(), 10, 8, 666);
+        String decodeString = DialogHelper.decode(getStringData(), 10, 8, 666);
         DebugLogHelper.d(decodeString, builderToString);
-        StringBuilder sb2 = new StringBuilder(DialogHelper.decodeChars(getStringData(), 18, 12, 405));
+        StringBuilder sb2 = new StringBuilder(DialogHelper.decode(getStringData(), 18, 12, 405));
         StringOpsHelper.append(sb2, str2);
         DebugLogHelper.d(decodeString, StringBuilderTextHelper.toString(sb2));
         // The slices are laid end to end: 30 plus 21 gives 51, where the next slice starts.
         StringBuilder sb3 = new StringBuilder(UiHelper.decodeShorts(getStringData(), 30, 21, 546));
         StringOpsHelper.append(sb3, str3);
         DebugLogHelper.d(decodeString, StringBuilderTextHelper.toString(sb3));
-        StringBuilder sb4 = new StringBuilder(DialogHelper.decodeChars(getStringData(), 51, 11, 908));
+        StringBuilder sb4 = new StringBuilder(DialogHelper.decode(getStringData(), 51, 11, 908));
         StringOpsHelper.append(sb4, str4);
         DebugLogHelper.d(decodeString, StringBuilderTextHelper.toString(sb4));
         StringBuilder sb5 = new StringBuilder(PictureSaveHelper.decode(getStringData(), 62, 16, 2864));
