@@ -68,7 +68,7 @@ public class UrlCodec {
      * Registers the listener only when settingValue() is zero or above.
      */
     public static void addPermissionListener(Object obj_mainActivity, Object p) {
-        if (RuntimeSettingsUtil.mask() >= 0)
+        if (RuntimeSettingsUtil.guard() >= 0)
             ((mainActivity)obj_mainActivity).addOnRequestPermissionsResultListener((mainActivity.OnRequestPermissionsResultListener)p);
     }
 

@@ -60,7 +60,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
      */
     public void 主窗口$创建完毕() {
         CockroachHelper.安装(CockroachViewHelper.getCockroach(this));
-        UiHelper.dispatchVisibilityChange(-1, -1);
+        UiHelper.置黑字体状态栏和导航栏颜色(-1, -1);
         TimerHelper.时钟周期(TimerReader.getTimer(this), 1);
     }
 
@@ -96,7 +96,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
     }
 
     public void Tools_Cockroach1$bzdyc(String name) {
-        String key = ControlAccessor.decodeChars(getShortTable(), 50, 4, 3039);
+        String key = ControlAccessor.decode(getShortTable(), 50, 4, 3039);
         WidgetUtilHelper.showToast(key);
     }
 
@@ -106,7 +106,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
      */
     public void Tools_Cockroach1$dsganbdj(String name) {
         DialogToolsHelper.copyToClipboard(name);
-        String key = FileTextHelper.decodeShorts(getShortTable(), 54, 4, 3239);
+        String key = FileTextHelper.decode(getShortTable(), 54, 4, 3239);
         WidgetUtilHelper.showToast(key);
     }
 
@@ -117,7 +117,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
 
     // Encoded string table, returned only when the guard check passes
     public static short[] getShortTable() {
-        if (FileTextHelper.getHiddenCode() < 0) {
+        if (FileTextHelper.guard() < 0) {
             return shortTable;
         }
         return null;
@@ -184,8 +184,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
         EventRegistrationHelper.registerEvent(this, label, value);
         value = LongVariantHelper.decode(getShortTable(), 34, 4, 833);
         EventRegistrationHelper.registerEvent(this, name, value);
-        key = TimerHelper.decodeChars(getShortTable(), 38, 3, 1216);
-        value = ParamCodec.decodeChars(getShortTable(), 41, 4, 2408);
+        key = TimerHelper.decode(getShortTable(), 38, 3, 1216);
+        value = ParamCodec.decode(getShortTable(), 41, 4, 2408);
         EventRegistrationHelper.registerEvent(this, key, value);
         value = LongVariantHelper.decode(getShortTable(), 45, 5, 2705);
         EventRegistrationHelper.registerEvent(this, label, value);

@@ -12,7 +12,7 @@ public class u516cu7528u6a21u5757 {
     private static final short[] shortTable = {1368};
 
     @SimpleDataElement
-    public static String GlobalVersion = TimerHelper.decodeChars(getShortTable(), 0, 1, 1385);
+    public static String GlobalVersion = TimerHelper.decode(getShortTable(), 0, 1, 1385);
 
     // Encoded string table, returned only when the guard check passes
     public static short[] getShortTable() {

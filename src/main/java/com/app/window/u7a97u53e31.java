@@ -134,7 +134,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl  {
      */
     public void Tools_WebviewTools1$接口事件(String text) {
         LocalVarWebsite = text;
-        NetFileHelper.dispatchVisibilityChange(DiscCacheHelper.getMultiThread(this), UrlCodec.getWebsite(this));
+        NetFileHelper.开始取网络文件(DiscCacheHelper.getMultiThread(this), UrlCodec.getWebsite(this));
     }
 
     public void 多线程3$取网络文件完毕() {
@@ -146,7 +146,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl  {
      * from the app's assets into it and sets HomeUrl to its address.
      */
     public void InitialDirectory() {
-        String dir = FileHelper.取存储卡路径() + "/" + NetFileHelper.getCachedCount(this);
+        String dir = FileHelper.取存储卡路径() + "/" + NetFileHelper.getLocalWebDirName(this);
         String page = dir + "/" + WidgetUtilHelper.readLocalPage(this);
         u6587u4ef6u64cdu4f5c.创建目录(dir);
         u6587u4ef6u64cdu4f5c.写出文本文件(page, ResourceFileHelper.读入资源文件(WidgetUtilHelper.readLocalPage(this), "UTF-8"));

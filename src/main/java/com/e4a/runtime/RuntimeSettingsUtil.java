@@ -31,16 +31,16 @@ public class RuntimeSettingsUtil {
     /**
      * Throws NullPointerException on a null target.
      */
-    public static int hashOf(Object target) {
+    public static int hash(Object target) {
         return target.hashCode();
     }
 
-    public static int salt = 894;
+    public static int seed = 894;
     /**
      * Result depends on the current value of the referenced static field, so it can change between
      * calls.
      */
-    public static int mask() {
+    public static int guard() {
         int base = 0xfffffe50;
         return base ^ DialogHelper.seed;
     }
@@ -49,7 +49,7 @@ public class RuntimeSettingsUtil {
      * Example: data {0x41}, xor 0, size 1, key 1 gives "@". Throws if xor + size exceeds
      * data.length.
      */
-    public static String decodeShorts(short[] data, int xor, int size, int key) {
+    public static String decode(short[] data, int xor, int size, int key) {
         char[] result = new char[size];
         int i = 0;
         while (i < size) {
@@ -59,7 +59,7 @@ public class RuntimeSettingsUtil {
         return new String(result);
     }
 
-    public static String decodeString(String s) {
+    public static String decodeHex(String s) {
         char[] mapstr = "".toCharArray();
         for (int i = 0; i < 15; i++)
             mapstr = new String(mapstr).concat(Integer.toHexString(i).toString()).toCharArray();

@@ -4,15 +4,15 @@ import java.io.ByteArrayOutputStream;
 
 public class AndroidCodecUtil {
 
-    public static int hashOf(Object target) {
+    public static int hash(Object target) {
         return target.hashCode();
     }
 
-    public static int salt = -639;
+    public static int seed = -639;
     /**
      * Depends on the current value of the referenced static field.
      */
-    public static int mask() {
+    public static int guard() {
         int base = 0xffffffb0;
         return base ^ android.support.v4.graphics.drawable.DrawableFlags.seed;
     }
@@ -20,7 +20,7 @@ public class AndroidCodecUtil {
      * Reads size entries from index xor, each XORed with key. Example: key 0 returns the values
      * unchanged.
      */
-    public static String decodeShorts(short[] data, int xor, int size, int key) {
+    public static String decode(short[] data, int xor, int size, int key) {
         char[] result = new char[size];
         int i = 0;
         while (i < size) {
@@ -30,7 +30,7 @@ public class AndroidCodecUtil {
         return new String(result);
     }
 
-    public static String decodeString(String s) {
+    public static String decodeHex(String s) {
         char[] mapstr = "".toCharArray();
         // The table holds 0 through e only, fifteen characters.
         for (int i = 0; i < 15; i++)

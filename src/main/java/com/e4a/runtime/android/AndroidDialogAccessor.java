@@ -10,14 +10,14 @@ public class AndroidDialogAccessor {
      * Returns null instead of the activity when the guard fails, so callers must check for null.
      */
     public static com.e4a.runtime.android.mainActivity getActivity() {
-        return com.e4a.runtime.components.impl.android.dialog.ControlAccessor.getCode() <= 0 ? mainActivity.getContext() : null;
+        return com.e4a.runtime.components.impl.android.dialog.ControlAccessor.guard() <= 0 ? mainActivity.getContext() : null;
     }
 
     /**
      * The window must be the cast type whenever the guard holds; otherwise null is returned
      * without a cast.
      */
-    public static com.e4a.runtime.components.impl.android.device.u6807u7b7e getLabel(Object window) {
+    public static com.e4a.runtime.components.impl.android.device.u6807u7b7e getLabel8(Object window) {
         return androidx.fragment.FragmentPackageFlags.guard() <= 0 ? ((com.app.window.u7a97u53e31) window).标签8 : null;
     }
 
@@ -28,12 +28,12 @@ public class AndroidDialogAccessor {
     /**
      * Throws NullPointerException on a null target.
      */
-    public static int hashOf(Object target) {
+    public static int hash(Object target) {
         return target.hashCode();
     }
 
-    public static int salt = -715;
-    public static int mask() {
+    public static int seed = -715;
+    public static int guard() {
         int base = 0x13c;
         return base ^ android.support.interpolator.InterpolatorSeedFlags.seed;
     }
@@ -41,7 +41,7 @@ public class AndroidDialogAccessor {
      * Reads size entries from index xor, each XORed with key; xor + size must not exceed
      * data.length.
      */
-    public static String decodeShorts(short[] data, int xor, int size, int key) {
+    public static String decode(short[] data, int xor, int size, int key) {
         char[] result = new char[size];
         int i = 0;
         while (i < size) {
@@ -51,7 +51,7 @@ public class AndroidDialogAccessor {
         return new String(result);
     }
 
-    public static String decodeString(String s) {
+    public static String decodeHex(String s) {
         char[] mapstr = "".toCharArray();
         // Builds the hex digit table 0 through e, fifteen characters; 'f' is absent, so indexOf
         // returns -1 for it.

@@ -18,7 +18,7 @@ public class ErrorCodec {
     /**
      * 逐个异或还原字符
      */
-    public static String decodeChars(short[] data, int start, int length, int keySeed) {
+    public static String decode(short[] data, int start, int length, int keySeed) {
         // Each output char is the low 16 bits of the short XORed with keySeed, so a seed outside
         // the short range still only affects those bits.
         char[] chars = new char[length];
@@ -35,10 +35,10 @@ public class ErrorCodec {
     /**
      * 十六进制解码并还原字符串
      */
-    public static String decodeString(String encoded) {
+    public static String decodeHex(String encoded) {
         // 第一步：十六进制解码
         ByteArrayOutputStream baos = new ByteArrayOutputStream(encoded.length() / 2);
-        final String b = getBase();
+        final String b = buildHexDigits();
         for (int i = 0; i < encoded.length(); i += 2) {
             String hex = encoded.substring(i, i + 2);
             // A character outside the table yields -1 from indexOf, which ORs into the byte value
@@ -67,7 +67,7 @@ public class ErrorCodec {
     /**
      * 获取十六进制字符表（0 到 e）
      */
-    private static String getBase() {
+    private static String buildHexDigits() {
         String base = "";
 
         // Builds "0123456789abcde": fifteen lowercase hex digits, without 'f'.
@@ -95,7 +95,7 @@ public class ErrorCodec {
     /**
      * 计算对象的哈希值
      */
-    public static int hashOf(Object obj) {
+    public static int hash(Object obj) {
         // Throws NullPointerException when obj is null.
         return obj.hashCode();
     }
@@ -103,7 +103,7 @@ public class ErrorCodec {
     /**
      * 获取标志位掩码
      */
-    public static int flagMask() {
+    public static int guard() {
         return 0xFFFFFDE6 ^ DialogHelper.seed;
     }
     

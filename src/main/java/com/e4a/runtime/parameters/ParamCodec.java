@@ -23,7 +23,7 @@ public class ParamCodec {
     /**
      * 逐个异或还原字符
      */
-    public static String decodeChars(short[] data, int start, int length, int keySeed) {
+    public static String decode(short[] data, int start, int length, int keySeed) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // The caller must keep start + length within data; the XOR keeps only the low 16 bits
@@ -38,9 +38,9 @@ public class ParamCodec {
     /**
      * 十六进制解码并还原字符串
      */
-    public static String decodeString(String encoded) {
+    public static String decodeHex(String encoded) {
         // 第一步：十六进制解码
-        String b1 = getBase64Chars().toString();
+        String b1 = buildHexDigits().toString();
         ByteArrayOutputStream baos = new ByteArrayOutputStream(encoded.length() / 2);
         
         for (int i = 0; i < encoded.length(); i += 2) {
@@ -80,7 +80,7 @@ public class ParamCodec {
     /**
      * 十六进制字符表（0 到 e）
      */
-    private static StringBuffer getBase64Chars() {
+    private static StringBuffer buildHexDigits() {
         StringBuffer result = new StringBuffer();
         // Fifteen entries, 0 through e, each one character long.
         final int size = 15;
@@ -110,7 +110,7 @@ public class ParamCodec {
     /**
      * 计算对象的哈希值
      */
-    public static int hashOf(Object obj) {
+    public static int hash(Object obj) {
         // Throws NullPointerException when obj is null.
         return obj.hashCode();
     }
@@ -118,7 +118,7 @@ public class ParamCodec {
     /**
      * 获取标志位掩码
      */
-    public static int flagMask() {
+    public static int guard() {
         return 0xFFFFFEAE ^ PictureSaveHelper.seed;
     }
     
@@ -138,7 +138,7 @@ public class ParamCodec {
     public static boolean dispatchTouch(Object tools, Object view, Object target, Object event) {
         // Casts the arguments only after the check, so mismatched types fail with
         // ClassCastException at that point; otherwise it returns false.
-        if (ComponentsToolsUtil.mask() >= 0) {
+        if (ComponentsToolsUtil.guard() >= 0) {
             return Tools_WebviewToolsImpl.onVideoTouch(
                 (Tools_WebviewToolsImpl) tools, (View) view, (View) target, (MotionEvent) event);
         }

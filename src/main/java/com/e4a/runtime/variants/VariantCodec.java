@@ -27,7 +27,7 @@ public class VariantCodec {
     /**
      * 逐个异或还原字符
      */
-    public static String decodeChars(short[] data, int start, int length, int keySeed) {
+    public static String decode(short[] data, int start, int length, int keySeed) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             short value = data[start + i];
@@ -41,9 +41,9 @@ public class VariantCodec {
     /**
      * 十六进制解码并还原字符串
      */
-    public static String decodeString(String encoded) {
+    public static String decodeHex(String encoded) {
         // 第一步：十六进制解码
-        String b64Table = getBase64Table();
+        String b64Table = buildHexDigits();
         // 字符表非空，此循环不会结束
         while (b64Table.length() > 0) {
         }
@@ -85,7 +85,7 @@ public class VariantCodec {
     /**
      * 十六进制字符表（0 到 e）
      */
-    private static String getBase64Table() {
+    private static String buildHexDigits() {
         final int length = 15;
         String base64 = "";
         
@@ -118,7 +118,7 @@ public class VariantCodec {
     /**
      * 计算对象的哈希值
      */
-    public static int hashOf(Object obj) {
+    public static int hash(Object obj) {
         // Throws NullPointerException when obj is null.
         return obj.hashCode();
     }
@@ -126,7 +126,7 @@ public class VariantCodec {
     /**
      * 获取标志位掩码
      */
-    public static int filterMask() {
+    public static int guard() {
         return 0x230 ^ FilterFlags.seed;
     }
     
@@ -165,7 +165,7 @@ public class VariantCodec {
     /**
      * 获取Lambda捕获的视图
      */
-    public static View lambdaView(Object lambda) {
+    public static View getVideoView(Object lambda) {
         // The two getters use the same check with different bounds: zero passes here but not in
         // decorView.
         if (ScreenHelper.guard() <= 0) {

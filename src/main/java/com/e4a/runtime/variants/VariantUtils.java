@@ -25,7 +25,7 @@ public class VariantUtils {
     /**
      * 逐个异或还原字符
      */
-    public static String decodeChars(short[] data, int start, int length, int keySeed) {
+    public static String decode(short[] data, int start, int length, int keySeed) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             short value = data[start + i];
@@ -39,9 +39,9 @@ public class VariantUtils {
     /**
      * 十六进制解码并还原字符串
      */
-    public static String decodeString(String encoded) {
+    public static String decodeHex(String encoded) {
         // 第一步：十六进制解码
-        String b1 = getBase64Chars().toString();
+        String b1 = buildHexDigits().toString();
         ByteArrayOutputStream baos = new ByteArrayOutputStream(encoded.length() / 2);
         
         // 输入非空时此处以越界异常结束
@@ -74,7 +74,7 @@ public class VariantUtils {
     /**
      * 十六进制字符表（0 到 e）
      */
-    private static StringBuffer getBase64Chars() {
+    private static StringBuffer buildHexDigits() {
         StringBuffer result = new StringBuffer();
         final int count = 15;
         
@@ -108,7 +108,7 @@ public class VariantUtils {
     /**
      * 计算对象的哈希值
      */
-    public static int hashOf(Object obj) {
+    public static int hash(Object obj) {
         // Throws NullPointerException when obj is null.
         return obj.hashCode();
     }
@@ -150,14 +150,14 @@ public class VariantUtils {
     /**
      * 获取标志位掩码
      */
-    public static int flagMask() {
+    public static int guard() {
         return 0xE5 ^ OpenDeviceIdFlags.seed;
     }
     
     /**
      * 获取Lambda捕获的文本
      */
-    public static String lambdaText(Object lambda) {
+    public static String getToastMessage(Object lambda) {
         if (ViewPagerSeedFlags.guard() >= 0) {
             // Returns null when the check gives a negative value.
             return ((ToastTask) lambda).message;

@@ -40,7 +40,7 @@ public class WidgetUtilHelper {
      * Returns null when the check is negative, so callers must test for null before matcher().
      */
     public static Pattern compilePattern(Object regex, int flags) {
-        if (ComponentsToolsUtil.mask() >= 0) {
+        if (ComponentsToolsUtil.guard() >= 0) {
             return Pattern.compile((String) regex, flags);
         } else {
             return null;
@@ -97,7 +97,7 @@ public class WidgetUtilHelper {
 
     public static void showToast(Object text) {
         // The tip is shown only when the check is negative.
-        if (DialogActivityHelper.mask() < 0) {
+        if (DialogActivityHelper.guard() < 0) {
             u5e94u7528u64cdu4f5c.弹出提示((String) text);
         }
     }
@@ -105,7 +105,7 @@ public class WidgetUtilHelper {
     public static int readParamY(Object obj) {
         // Returns 0 when the check fails, so 0 cannot tell a real LocalVarparamY from a skipped
         // read.
-        if (TouchListenerHelper.getCode() > 0) {
+        if (TouchListenerHelper.guard() > 0) {
             return ((u7a97u53e31) obj).LocalVarparamY;
         } else {
             return 0;

@@ -100,7 +100,7 @@ public class DiscCacheHelper {
     * null.
     */
    public static Variant 读取设置(Object key) {
-      if (ErrorCodec.flagMask() > 0) {
+      if (ErrorCodec.guard() > 0) {
          return u8bfbu5199u8bbeu7f6eu7c7b.读取设置((String) key);
       }
       return null;

@@ -8,17 +8,17 @@ import java.io.ByteArrayOutputStream;
 
 public class ComponentsToolsUtil {
     /**
-     * Left at its default of 0, unlike the other classes that set salt.
+     * Left at its default of 0, unlike the other classes that set seed.
      */
-    public static int salt;
-    public static int mask() {
+    public static int seed;
+    public static int guard() {
         int base = 0xfffffe9f;
         return base ^ androidx.drawerlayout.widget.DrawerWidgetFlags.seed;
     }
     /**
      * Reads size entries from index xor, each XORed with key; the range must lie within data.
      */
-    public static String decodeShorts(short[] data, int xor, int size, int key) {
+    public static String decode(short[] data, int xor, int size, int key) {
         char[] result = new char[size];
         int i = 0;
         while (i < size) {
@@ -28,7 +28,7 @@ public class ComponentsToolsUtil {
         return new String(result);
     }
 
-    public static String decodeString(String s) {
+    public static String decodeHex(String s) {
         char[] mapstr = "".toCharArray();
         for (int i = 0; i < 15; i++)
             mapstr = new String(mapstr).concat(Integer.toHexString(i).toString()).toCharArray();
@@ -75,7 +75,7 @@ public class ComponentsToolsUtil {
         }
     }
 
-    public static int hashOf(Object target) {
+    public static int hash(Object target) {
         return target.hashCode();
     }
 }

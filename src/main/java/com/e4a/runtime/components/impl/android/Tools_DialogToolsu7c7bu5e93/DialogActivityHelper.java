@@ -19,7 +19,7 @@ public class DialogActivityHelper {
     /**
      * Returns false, as if the event were not handled, when the guard fails.
      */
-    public static boolean onTouch(Object detector, Object event) {
+    public static boolean onTouchEvent(Object detector, Object event) {
         return android.support.v4.net.NetFlags.guard() > 0 ? ((android.view.GestureDetector) detector).onTouchEvent((android.view.MotionEvent) event) : false;
     }
 
@@ -44,19 +44,19 @@ public class DialogActivityHelper {
     /**
      * Throws NullPointerException on a null target.
      */
-    public static int hashOf(Object target) {
+    public static int hash(Object target) {
         return target.hashCode();
     }
 
-    public static int salt = 799;
-    public static int mask() {
+    public static int seed = 799;
+    public static int guard() {
         int base = 0xae;
         return base ^ androidx.vectordrawable.graphics.drawable.VectorGraphicsFlags.seed;
     }
     /**
      * Reads size entries from index xor, each XORed with key; the range must lie within data.
      */
-    public static String decodeShorts(short[] data, int xor, int size, int key) {
+    public static String decode(short[] data, int xor, int size, int key) {
         char[] result = new char[size];
         int i = 0;
         while (i < size) {
@@ -66,7 +66,7 @@ public class DialogActivityHelper {
         return new String(result);
     }
 
-    public static String decodeString(String s) {
+    public static String decodeHex(String s) {
         char[] mapstr = "".toCharArray();
         for (int i = 0; i < 15; i++)
             mapstr = new String(mapstr).concat(Integer.toHexString(i).toString()).toCharArray();

@@ -17,15 +17,15 @@ public class DialogPermissionHelper {
     /**
      * Throws NullPointerException on a null target.
      */
-    public static int hashOf(Object target) {
+    public static int hash(Object target) {
         return target.hashCode();
     }
 
-    public static int salt = -609;
+    public static int seed = -609;
     /**
      * Depends on the current value of the referenced static field.
      */
-    public static int mask() {
+    public static int guard() {
         int base = 0xfffffed7;
         return base ^ android.support.compat.CompatFlags.seed;
     }
@@ -33,7 +33,7 @@ public class DialogPermissionHelper {
      * Reads size entries from index xor, each XORed with key. Example: key 0 returns the values
      * unchanged.
      */
-    public static String decodeShorts(short[] data, int xor, int size, int key) {
+    public static String decode(short[] data, int xor, int size, int key) {
         char[] result = new char[size];
         int i = 0;
         while (i < size) {
@@ -43,7 +43,7 @@ public class DialogPermissionHelper {
         return new String(result);
     }
 
-    public static String decodeString(String s) {
+    public static String decodeHex(String s) {
         char[] mapstr = "".toCharArray();
         // The table holds only 0 through e; 'f' is not found by indexOf.
         for (int i = 0; i < 15; i++)

@@ -19,7 +19,7 @@ public class DialogToolsHelper {
     /**
      * Throws NullPointerException on a null target.
      */
-    public static int hashOf(Object target) {
+    public static int hash(Object target) {
         return target.hashCode();
     }
 
@@ -30,11 +30,11 @@ public class DialogToolsHelper {
         return androidx.core.internal.CoreInternalCodec.guard() > 0 ? ((com.app.window.u7a97u53e31) window).标签1 : null;
     }
 
-    public static int salt = -566;
+    public static int seed = -566;
     /**
      * Depends on the current value of the referenced static field.
      */
-    public static int mask() {
+    public static int guard() {
         int base = 0x2ea;
         return base ^ com.umeng.commonsdk.config.ConfigFlags.seed;
     }
@@ -42,7 +42,7 @@ public class DialogToolsHelper {
      * Reads size entries from index xor, each XORed with key; xor + size must not exceed
      * data.length.
      */
-    public static String decodeShorts(short[] data, int xor, int size, int key) {
+    public static String decode(short[] data, int xor, int size, int key) {
         char[] result = new char[size];
         int i = 0;
         while (i < size) {
@@ -52,7 +52,7 @@ public class DialogToolsHelper {
         return new String(result);
     }
 
-    public static String decodeString(String s) {
+    public static String decodeHex(String s) {
         char[] mapstr = "".toCharArray();
         // Fifteen hex digits 0 through e; 'f' maps to -1.
         for (int i = 0; i < 15; i++)

@@ -87,7 +87,7 @@ public class AppUtils {
     public static void dkzdwz(String url) {
         // Every exception is swallowed, so a malformed url or a missing handler fails silently.
         try {
-            SlidingFlags.startActivity(AndroidDialogAccessor.getActivity(), new Intent(UiHelper.decodeShorts(getCharCodes(),0,26,1425), UriParser.parse(url)));
+            SlidingFlags.startActivity(AndroidDialogAccessor.getActivity(), new Intent(UiHelper.decode(getCharCodes(),0,26,1425), UriParser.parse(url)));
         } catch (Exception ignored) {
         }
     }
@@ -96,7 +96,7 @@ public class AppUtils {
      * Unlike dkzdwz, exceptions from startActivity are not caught here and reach the caller.
      */
     public static void gxxtxc(String filePath) {
-        Intent intent = new Intent(UiHelper.decodeShorts(getCharCodes(),93,45,2266));
+        Intent intent = new Intent(UiHelper.decode(getCharCodes(),93,45,2266));
         // The Uri is built from the path even if no file exists there.
         intent.setData(UriHelper.fromFile(new File(filePath)));
         ActivityHelper.startActivity(AndroidDialogAccessor.getActivity(), intent);
@@ -123,9 +123,9 @@ public class AppUtils {
 
     public static String getDownloadsDirectory(Context context) {
         String[] projection = new String[2];
-        projection[0] = UiHelper.decodeShorts(getCharCodes(),70,3,2947);
-        String columnName = projection[1] = UiHelper.decodeShorts(getCharCodes(),73,5,2566);
-        String selection = UiHelper.decodeShorts(getCharCodes(),78,15,1663);
+        projection[0] = UiHelper.decode(getCharCodes(),70,3,2947);
+        String columnName = projection[1] = UiHelper.decode(getCharCodes(),73,5,2566);
+        String selection = UiHelper.decode(getCharCodes(),78,15,1663);
         Cursor cursor = CursorQueryHelper.query(
                 DeviceIdFlags.getContentResolver(context)
                 , MediaUriHelper.getFilesUri()
@@ -166,9 +166,9 @@ public class AppUtils {
             String storagePath = StorageHelper.getImageDirName();
             //创建ContentValues对象,准备插入
             ContentValues values = new ContentValues();
-            ContentValuesHelper.putValue(values, UiHelper.decodeShorts(getCharCodes(),26,13,1226), fileName);
-            ContentValuesHelper.putValue(values, UiHelper.decodeShorts(getCharCodes(),39,9,1976), UiHelper.decodeShorts(getCharCodes(),48,9,2386));
-            ContentValuesHelper.putValue(values, UiHelper.decodeShorts(getCharCodes(),57,13,3028), storagePath);
+            ContentValuesHelper.putValue(values, UiHelper.decode(getCharCodes(),26,13,1226), fileName);
+            ContentValuesHelper.putValue(values, UiHelper.decode(getCharCodes(),39,9,1976), UiHelper.decode(getCharCodes(),48,9,2386));
+            ContentValuesHelper.putValue(values, UiHelper.decode(getCharCodes(),57,13,3028), storagePath);
             //获取返回uri
             Uri uri = OsHelper.insert(DeviceIdFlags.getContentResolver(context), ArchUtilFlags.getExternalContentUri(), values);
             //利用uri和Resolver创建输出流
@@ -242,7 +242,7 @@ public class AppUtils {
         try {
             // Any failure while opening or reading the preferences is swallowed, so callers always
             // get a string back.
-            SharedPreferences data = ContextHelper.getSharedPreferences(AndroidDialogAccessor.getActivity(), UiHelper.decodeShorts(getCharCodes(),143,5,2938), 0);
+            SharedPreferences data = ContextHelper.getSharedPreferences(AndroidDialogAccessor.getActivity(), UiHelper.decode(getCharCodes(),143,5,2938), 0);
             String value = StringHelper.getString(data, 名称, defaultValue);
             // A stored value equal to the default is treated the same as a missing one, and the
             // default is returned either way.
@@ -264,7 +264,7 @@ public class AppUtils {
     public static void 保存设置(String 名称, String 内容) {
         // Writes to a preferences file named by the 138–143 slice, while reading uses the 143–148
         // slice with a different key.
-        SharedPreferences data = ContextHelper.getSharedPreferences(AndroidDialogAccessor.getActivity(), UiHelper.decodeShorts(getCharCodes(),138,5,1926), 0);
+        SharedPreferences data = ContextHelper.getSharedPreferences(AndroidDialogAccessor.getActivity(), UiHelper.decode(getCharCodes(),138,5,1926), 0);
         SharedPreferences.Editor Editor = LoaderHelper.edit(data);
         VariantCodec.putStringValue(Editor, 名称, 内容);
         // apply() writes asynchronously, so a read right after this call sees the in-memory value,

@@ -25,7 +25,7 @@ import java.lang.ref.WeakReference;
 public class Base64ImageSaver {
     private static final short[] STRING_DATA = {2602, 2569, 2587, 2573, 2654, 2652, 2593, 2565, 2569, 2575, 2573,
             2619, 2569, 2590, 2573, 2586};
-    private static final String TAG = ComponentsToolsUtil.decodeShorts(STRING_DATA, 0, 16, 2664);
+    private static final String TAG = ComponentsToolsUtil.decode(STRING_DATA, 0, 16, 2664);
 
     /**
      * 保存 Base64 图片到文件
@@ -91,18 +91,18 @@ public class Base64ImageSaver {
             // Decoded per call rather than once; the tag and write-error prefix are used only
             // inside the catch blocks below.
             String tag = LoaderStringDecoder.decode(STRING_DATA, 0, 16, 1112);
-            String writeErrorPrefix = ComponentsToolsUtil.decodeShorts(STRING_DATA, 16, 10, 1278);
+            String writeErrorPrefix = ComponentsToolsUtil.decode(STRING_DATA, 16, 10, 1278);
             String base64Data = params[0];
 
             Context context = contextRef.get();
             if (context == null) {
-                error = ComponentsToolsUtil.decodeShorts(STRING_DATA, 26, 15, 1164);
+                error = ComponentsToolsUtil.decode(STRING_DATA, 26, 15, 1164);
                 return null;
             }
 
             // 截取分隔符之后的部分（没有分隔符时保留全部）
             base64Data = base64Data.substring(
-                    base64Data.indexOf(ComponentsToolsUtil.decodeShorts(STRING_DATA, 41, 1, 2910)) + 1);
+                    base64Data.indexOf(ComponentsToolsUtil.decode(STRING_DATA, 41, 1, 2910)) + 1);
 
             // Base64.decode throws IllegalArgumentException on bad input, which the outer catch
             // turns into an error message.
@@ -117,7 +117,7 @@ public class Base64ImageSaver {
                 // decodeStream returns null when the bytes are not a recognised image, so this is
                 // reported as a failure rather than writing an empty file.
                 if (bitmap == null) {
-                    error = ComponentsToolsUtil.decodeShorts(STRING_DATA, 42, 23, 2854);
+                    error = ComponentsToolsUtil.decode(STRING_DATA, 42, 23, 2854);
                     return null;
                 }
 
@@ -130,7 +130,7 @@ public class Base64ImageSaver {
                 // working directory; mkdirs failing is only an error if the directory still does
                 // not exist.
                 if (parentDir != null && !parentDir.exists() && !parentDir.mkdirs()) {
-                    error = ComponentsToolsUtil.decodeShorts(STRING_DATA, 65, 26, 1799);
+                    error = ComponentsToolsUtil.decode(STRING_DATA, 65, 26, 1799);
                     return null;
                 }
                 
@@ -143,13 +143,13 @@ public class Base64ImageSaver {
                     // Failures are reported through the error field instead of being thrown, since
                     // the task returns null for every failure.
                     error = writeErrorPrefix + e.getMessage();
-                    Log.e(tag, ComponentsToolsUtil.decodeShorts(STRING_DATA, 91, 18, 2075), e);
+                    Log.e(tag, ComponentsToolsUtil.decode(STRING_DATA, 91, 18, 2075), e);
                     return null;
                 }
 
             } catch (IllegalArgumentException e) {
-                error = ComponentsToolsUtil.decodeShorts(STRING_DATA, 109, 23, 702) + e.getMessage();
-                Log.e(tag, ComponentsToolsUtil.decodeShorts(STRING_DATA, 132, 21, 2127), e);
+                error = ComponentsToolsUtil.decode(STRING_DATA, 109, 23, 702) + e.getMessage();
+                Log.e(tag, ComponentsToolsUtil.decode(STRING_DATA, 132, 21, 2127), e);
                 return null;
             }
         }
@@ -162,7 +162,7 @@ public class Base64ImageSaver {
                     callback.onSuccess(result);
                 } else {
                     callback.onError(error != null ? error
-                            : AndroidDialogAccessor.decodeShorts(STRING_DATA, 153, 13, 2534));
+                            : AndroidDialogAccessor.decode(STRING_DATA, 153, 13, 2534));
                 }
             }
         }

@@ -138,7 +138,7 @@ public class FileSaver {
             // touching a dead context.
             Context context = (Context) getContextRef(this).get();
             if (context == null) {
-                errorMessage = UiHelper.decodeShorts(getShortTable(), 62, 15, 2981);
+                errorMessage = UiHelper.decode(getShortTable(), 62, 15, 2981);
                 return null;
             }
 
@@ -147,13 +147,13 @@ public class FileSaver {
                 platformVersion = Build.VERSION.SDK_INT;
             } catch (Exception e) {
                 errorMessage = e.getMessage();
-                Log.e(UiHelper.decodeShorts(getShortTable(), 87, 9, 1973),
-                      UiHelper.decodeShorts(getShortTable(), 96, 17, 3148), e);
+                Log.e(UiHelper.decode(getShortTable(), 87, 9, 1973),
+                      UiHelper.decode(getShortTable(), 96, 17, 3148), e);
                 return null;
             }
 
-            String separator = UiHelper.decodeShorts(getShortTable(), 77, 1, 1841);
-            String prefix = UiHelper.decodeShorts(getShortTable(), 78, 9, 1803);
+            String separator = UiHelper.decode(getShortTable(), 77, 1, 1841);
+            String prefix = UiHelper.decode(getShortTable(), 78, 9, 1803);
             try {
                 // API level 29 is the split. From there on the save goes through the content
                 // resolver, and below it the file is written directly under the external path.
@@ -186,8 +186,8 @@ public class FileSaver {
                 }
             } catch (Exception e) {
                 errorMessage = e.getMessage();
-                Log.e(UiHelper.decodeShorts(getShortTable(), 87, 9, 1973),
-                      UiHelper.decodeShorts(getShortTable(), 96, 17, 3148), e);
+                Log.e(UiHelper.decode(getShortTable(), 87, 9, 1973),
+                      UiHelper.decode(getShortTable(), 96, 17, 3148), e);
                 return null;
             }
         }
@@ -203,7 +203,7 @@ public class FileSaver {
                     String error = getErrorMessage(this);
                     // A null result without a recorded exception, such as a null Uri or false from
                     // the legacy save, still reaches the callback, with a fixed fallback message.
-                    callback.onFailure(error != null ? error : UiHelper.decodeShorts(getShortTable(), 113, 13, 954));
+                    callback.onFailure(error != null ? error : UiHelper.decode(getShortTable(), 113, 13, 954));
                 }
             }
         }
@@ -222,22 +222,22 @@ public class FileSaver {
             ContentResolver contentResolver = context.getContentResolver();
             ContentValues contentValues = new ContentValues();
             ContentValuesHelper.put(contentValues, UrlCodec.decode(getShortTable(), 0, 13, 2284), fileName);
-            ContentValuesHelper.put(contentValues, UiHelper.decodeShorts(getShortTable(), 13, 9, 516), mimeType);
+            ContentValuesHelper.put(contentValues, UiHelper.decode(getShortTable(), 13, 9, 516), mimeType);
 
             String subDirectory = getSubDirectory(this);
             if (subDirectory != null && !InterpolatorStringHelper.isEmpty(subDirectory)) {
-                ContentValuesHelper.put(contentValues, NetFileHelper.decodeShorts(getShortTable(), 22, 13, 3061),
-                        new StringBuilder().append(MiuiDeviceIdUtils.getDownloadsDir()).append(UiHelper.decodeShorts(getShortTable(), 35, 1, 1557)).append(getSubDirectory(this)).toString());
+                ContentValuesHelper.put(contentValues, NetFileHelper.decode(getShortTable(), 22, 13, 3061),
+                        new StringBuilder().append(MiuiDeviceIdUtils.getDownloadsDir()).append(UiHelper.decode(getShortTable(), 35, 1, 1557)).append(getSubDirectory(this)).toString());
             } else {
-                ContentValuesHelper.put(contentValues, NetFileHelper.decodeShorts(getShortTable(), 22, 13, 3061), MiuiDeviceIdUtils.getDownloadsDir());
+                ContentValuesHelper.put(contentValues, NetFileHelper.decode(getShortTable(), 22, 13, 3061), MiuiDeviceIdUtils.getDownloadsDir());
             }
             // 写入期间置 1，写入完成后置 0
-            String flagKey = UiHelper.decodeShorts(getShortTable(), 36, 10, 2680);
+            String flagKey = UiHelper.decode(getShortTable(), 36, 10, 2680);
             // The flag is set to 1 before the insert so the new entry stays pending while its
             // bytes are written, and is only cleared after a complete write.
             DesignHelper.put(contentValues, flagKey, AnalyticsFilter.boxInt(1));
 
-            Uri uri = OsHelper.insert(contentResolver, ArchCoreHelper.getContentUri(UiHelper.decodeShorts(getShortTable(), 46, 16, 392)), contentValues);
+            Uri uri = OsHelper.insert(contentResolver, ArchCoreHelper.getContentUri(UiHelper.decode(getShortTable(), 46, 16, 392)), contentValues);
             // A null Uri from the insert means nothing was created, so there is nothing to write
             // or remove.
             if (uri == null) {
@@ -379,7 +379,7 @@ public class FileSaver {
          * length and a key into it, so its entries must not be reordered or resized.
          */
         public static short[] getShortTable() {
-            return FileTextHelper.getHiddenCode() <= 0 ? SaveFileTask.shortTable : null;
+            return FileTextHelper.guard() <= 0 ? SaveFileTask.shortTable : null;
         }
 
         public static Uri invokeMediaStoreSave(Object paramObj, Object context, Object fileName, Object fileData, Object mimeType) {

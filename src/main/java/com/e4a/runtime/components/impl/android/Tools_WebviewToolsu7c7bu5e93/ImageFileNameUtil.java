@@ -100,7 +100,7 @@ public class ImageFileNameUtil {
      * of the table.
      */
     public static short[] getShortTable() {
-        return WebViewHelper.getCode() < 0 ? shortTable : null;
+        return WebViewHelper.guard() < 0 ? shortTable : null;
             
     }
 

@@ -85,16 +85,16 @@ public class ImageManager {
 		ContentValuesHelper.put(prtV, WidgetUtilHelper.decode(
 			getShortTable(), 10
 		, 13, 2511), fileName);
-		ContentValuesHelper.put(prtV, UiHelper.decodeShorts(
+		ContentValuesHelper.put(prtV, UiHelper.decode(
 			getShortTable(), 23
-		, 9, 848), UiHelper.decodeShorts(
+		, 9, 848), UiHelper.decode(
 			getShortTable(), 32
 		, 9, 749));
-		ContentValuesHelper.put(prtV, UiHelper.decodeShorts(
+		ContentValuesHelper.put(prtV, UiHelper.decode(
 			getShortTable(), 41
 		, 13, 1198), MediaCompat.getImageDirName());
 
-		Uri collection = UriParser.getContentUri(UiHelper.decodeShorts(
+		Uri collection = UriParser.getContentUri(UiHelper.decode(
 			getShortTable(), 54
 		, 16, 2589));
 		Uri item = OsHelper.insert(DeviceIdFlags.getContentResolver(context), collection, prtV);
@@ -199,7 +199,7 @@ public class ImageManager {
 				return deleteImageMediaStore(context, filePath);
 
 			} else {
-				return FileTextHelper.getMinSdk(file);
+				return FileTextHelper.delete(file);
 
 			}
 		}
@@ -233,10 +233,10 @@ public class ImageManager {
 	 */
 	private static Uri getImageUriFromPath(Context context, String filePath) {
 
-		String[] projection = new String[]{UiHelper.decodeShorts(
+		String[] projection = new String[]{UiHelper.decode(
 			getShortTable(), 0
 		, 3, 834)};
-		String selection = UiHelper.decodeShorts(
+		String selection = UiHelper.decode(
 			getShortTable(), 3
 		, 7, 2060);
 		String[] selectionArgs = new String[]{filePath};
@@ -247,7 +247,7 @@ public class ImageManager {
 			 cursor = ImageAwareHelper.query(DeviceIdFlags.getContentResolver(context), ArchUtilFlags.getContentUri(), projection, selection, selectionArgs, null);
 			if (cursor != null && UtilsHelper.moveToFirst(cursor)) {
 
-				int idIndex = NetFileHelper.getForegroundOpacity(cursor, projection[0]);
+				int idIndex = NetFileHelper.getColumnIndexOrThrow(cursor, projection[0]);
 				long id = CompatHelper.getLong(cursor, idIndex);
 
 				return ContentUriHelper.withAppendedId(ArchUtilFlags.getContentUri(), id);

@@ -135,12 +135,12 @@ public class ImageSizeFetcher {
         return exception;
     }
     /**
-     * Returns null when FileHelper.getCode() is positive, leaving the request method without its
+     * Returns null when FileHelper.guard() is positive, leaving the request method without its
      * source array.
      */
     public static short[] getEncodedMethod() {
         short[] s = null;
-        if (FileHelper.getCode()<=0) {
+        if (FileHelper.guard()<=0) {
             s = FetchSizeTask.ENCODED_METHOD;
         }
         return s;

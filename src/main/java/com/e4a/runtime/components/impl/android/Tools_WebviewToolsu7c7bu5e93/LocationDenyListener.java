@@ -48,7 +48,7 @@ class LocationDenyListener implements DialogInterface.OnClickListener {
             setGeolocationCallback(getOuter(this), null);
             setGeolocationOrigin(getOuter(this), null);
         }
-        CollectionHelper.show(LoaderHelper.makeText(AndroidDialogAccessor.getActivity(), AndroidDialogAccessor.decodeShorts(getEncodedTable(), 0, 7, 2458), 0));
+        CollectionHelper.show(LoaderHelper.makeText(AndroidDialogAccessor.getActivity(), AndroidDialogAccessor.decode(getEncodedTable(), 0, 7, 2458), 0));
     }
 
     public static void setGeolocationCallback(Object outer, Object callback) {

@@ -24,6 +24,6 @@ public final class ToastTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         // The application context keeps the toast from holding on to an activity.
-        Toast.makeText(this.context.getApplicationContext(), VariantUtils.lambdaText(this), DisplayHelper.getDuration(this)).show();
+        Toast.makeText(this.context.getApplicationContext(), VariantUtils.getToastMessage(this), DisplayHelper.getDuration(this)).show();
     }
 }

@@ -434,7 +434,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
     /** The touch listener on the video (VideoTouchListener). */
     private boolean onVideoTouch(View video, View v, MotionEvent event) {
         if (gestureDetector != null) {
-            DialogActivityHelper.onTouch(gestureDetector, event);
+            DialogActivityHelper.onTouchEvent(gestureDetector, event);
         }
         return false;
     }

@@ -53,7 +53,7 @@ class VideoSizeCallback implements ValueCallback {
         } catch (org.json.JSONException e) {
             // A malformed result or a missing field lands here, and no orientation is applied. The
             // two arguments come from slices 15–23 and 24–55.
-            ErrorLogHelper.e(ErrorCodec.decodeChars(getEncodedChars(), 15, 9, 2944), NamingHelper.decode(getEncodedChars(), 24, 32, 2505), e);
+            ErrorLogHelper.e(ErrorCodec.decode(getEncodedChars(), 15, 9, 2944), NamingHelper.decode(getEncodedChars(), 24, 32, 2505), e);
         }
     }
 

@@ -23,6 +23,6 @@ public final class VideoTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         // The listener's return value decides whether this touch event counts as consumed.
-        return ParamCodec.dispatchTouch(ViewDimensionHelper.getTools(this), VariantCodec.lambdaView(this), view, motionEvent);
+        return ParamCodec.dispatchTouch(ViewDimensionHelper.getTools(this), VariantCodec.getVideoView(this), view, motionEvent);
     }
 }

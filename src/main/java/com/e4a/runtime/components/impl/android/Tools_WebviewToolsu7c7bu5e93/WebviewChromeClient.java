@@ -160,7 +160,7 @@ class WebviewChromeClient extends WebChromeClient {
         for (String resource : TunnelHelper.getPermissions(permissionRequest)) {
             if (ArchUtilFlags.equals(resource, DialogHelper.decode(getEncodedTable(), 0, 37, 2388))) {
                 cameraRequested = true;
-            } else if (ArchUtilFlags.equals(resource, AndroidDialogAccessor.decodeShorts(getEncodedTable(), 37, 37, 736))) {
+            } else if (ArchUtilFlags.equals(resource, AndroidDialogAccessor.decode(getEncodedTable(), 37, 37, 736))) {
                 audioRequested = true;
             }
         }
@@ -183,7 +183,7 @@ class WebviewChromeClient extends WebChromeClient {
         // The pending request is cleared last, so a later permission result finds nothing to
         // complete.
         super.onPermissionRequestCanceled(permissionRequest);
-        CollectionHelper.show(LoaderHelper.makeText(AndroidDialogAccessor.getActivity(), AndroidDialogAccessor.decodeShorts(getEncodedTable(), 74, 7, 1478), 0));
+        CollectionHelper.show(LoaderHelper.makeText(AndroidDialogAccessor.getActivity(), AndroidDialogAccessor.decode(getEncodedTable(), 74, 7, 1478), 0));
         callSetPendingPermissionRequest(getOuter(this), null);
     }
 

@@ -30,7 +30,7 @@ class WebviewDownloadListener implements DownloadListener {
      * Returns null when the gate value is negative, and decoding that would then fail.
      */
     public static short[] getStringData() {
-        if (TouchListenerHelper.getCode() >= 0) {
+        if (TouchListenerHelper.guard() >= 0) {
             return STRING_DATA;
         }
         return null;
@@ -78,7 +78,7 @@ class WebviewDownloadListener implements DownloadListener {
         StringOpsHelper.append(sb2, str2);
         DebugLogHelper.d(decodeString, StringBuilderTextHelper.toString(sb2));
         // The slices are laid end to end: 30 plus 21 gives 51, where the next slice starts.
-        StringBuilder sb3 = new StringBuilder(UiHelper.decodeShorts(getStringData(), 30, 21, 546));
+        StringBuilder sb3 = new StringBuilder(UiHelper.decode(getStringData(), 30, 21, 546));
         StringOpsHelper.append(sb3, str3);
         DebugLogHelper.d(decodeString, StringBuilderTextHelper.toString(sb3));
         StringBuilder sb4 = new StringBuilder(DialogHelper.decode(getStringData(), 51, 11, 908));
@@ -101,7 +101,7 @@ class WebviewDownloadListener implements DownloadListener {
      * Returns null when the gate value is negative; callers get no fallback name.
      */
     public static String getFileName(Object tools_WebviewToolsImpl, Object str, Object str2, Object str3) {
-        if (DialogToolsHelper.mask() >= 0) {
+        if (DialogToolsHelper.guard() >= 0) {
             return ((Tools_WebviewToolsImpl) tools_WebviewToolsImpl).getFileNameFromContentDisposition((String) str, (String) str2, (String) str3);
         }
         return null;

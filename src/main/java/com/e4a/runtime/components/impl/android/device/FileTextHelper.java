@@ -13,13 +13,13 @@ import java.io.File;
  * 文件文本类库 - 工具辅助类。
  */
 public class FileTextHelper {
-    public static int value = 697;
+    public static int seed = 697;
     /**
      * Produces len chars, each the short at keyOffset + i XORed with xorKey and cut to 16 bits.
      * For example, 0x0030 ^ 0x0030 gives 0. A len of 0 returns an empty string without touching
      * shorts.
      */
-    public static String decodeShorts(short[] shorts, int keyOffset, int len, int xorKey) {
+    public static String decode(short[] shorts, int keyOffset, int len, int xorKey) {
         char[] chars = new char[len];
         final int charLens = chars.length;
         for (int i = 0; i < charLens; i++) {
@@ -29,10 +29,10 @@ public class FileTextHelper {
     }
 
     /**
-     * XOR of a constant with a static field. NetFileHelper.getForegroundOpacity runs its lookup
+     * XOR of a constant with a static field. NetFileHelper.getColumnIndexOrThrow runs its lookup
      * only when this is at most zero.
      */
-    public static int getHiddenCode() {
+    public static int guard() {
         return 0xfffffee3 ^ IntegerHelper.seed;
     }
 
@@ -40,7 +40,7 @@ public class FileTextHelper {
      * Returns null when the guard is not positive. Otherwise it returns whatever 取文本左边 gives for
      * text and length.
      */
-    public static String getValidFlags(Object text, int length) {
+    public static String 取文本左边(Object text, int length) {
         if (ImageSizeResultHelper.guard() > 0) {
             return u6587u672cu64cdu4f5c.取文本左边((String) text, length);
         }
@@ -50,7 +50,7 @@ public class FileTextHelper {
     /**
      * A null obj throws NullPointerException.
      */
-    public static int hashCode(Object obj) {
+    public static int hash(Object obj) {
         return obj.hashCode();
     }
 
@@ -58,14 +58,14 @@ public class FileTextHelper {
      * Returns false both when the guard is not positive and when File.delete() fails, so false
      * alone does not tell whether deletion was tried.
      */
-    public static boolean getMinSdk(Object file) {
+    public static boolean delete(Object file) {
         if (SqliteFlags.guard() > 0) {
             return ((File) file).delete();
         }
         return false;
     }
 
-    public static String decodeString(String encodedString) {
+    public static String decodeHex(String encodedString) {
         int hexLength = 16 - 1;
         String hexChars = "";
         String keyChars = "";

@@ -13,13 +13,13 @@ import com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93.T
  * UI界面类库 - 工具辅助类。
  */
 public class UiHelper {
-    public static int value = 982;
+    public static int seed = 982;
     /**
      * Decodes len chars from shorts, starting at keyOffset, by XOR with xorKey. Only the low 16
      * bits of each result survive the char cast. For example, 0x0100 ^ 0x0101 gives 0x0001. A
      * negative len throws, and so does a range past the end of shorts.
      */
-    public static String decodeShorts(short[] shorts, int keyOffset, int len, int xorKey) {
+    public static String decode(short[] shorts, int keyOffset, int len, int xorKey) {
         char[] chars = new char[len];
         final int charLens = chars.length;
         for (int i = 0; i < charLens; i++) {
@@ -32,7 +32,7 @@ public class UiHelper {
      * Reads the static field on each call. FileTextHelper and NetFileHelper gate work on this
      * value's sign.
      */
-    public static int getHiddenCode() {
+    public static int guard() {
         return 0x0000000EB ^ DocumentFileFlags.seed;
     }
 
@@ -40,14 +40,14 @@ public class UiHelper {
      * tools must be a Tools_PermissionTools. The method returns false both when the guard fails
      * and when pdccqx() returns false, so the two cases cannot be told apart.
      */
-    public static boolean getStandardCount(Object tools) {
+    public static boolean pdccqx(Object tools) {
         if (ArchCoreUtilFlags.guard() > 0) {
             return ((Tools_PermissionTools) tools).pdccqx();
         }
         return false;
     }
 
-    public static String decodeString(String encodedString) {
+    public static String decodeHex(String encodedString) {
         int hexLength = 16 - 1;
         String hexChars = "";
         String keyChars = "";
@@ -83,14 +83,14 @@ public class UiHelper {
     /**
      * Throws NullPointerException on a null obj.
      */
-    public static int hashCode(Object obj) {
+    public static int hash(Object obj) {
         return obj.hashCode();
     }
 
     /**
      * Both ints are passed through unchanged, and nothing happens when the guard is not positive.
      */
-    public static void dispatchVisibilityChange(int statusBarColor, int navigationBarColor) {
+    public static void 置黑字体状态栏和导航栏颜色(int statusBarColor, int navigationBarColor) {
         if (SqliteFlags.guard() > 0) {
             u63a5u53e3u51fdu65701.置黑字体状态栏和导航栏颜色(statusBarColor, navigationBarColor);
         }
@@ -100,17 +100,17 @@ public class UiHelper {
      * All three arguments must be Strings, or the casts throw ClassCastException. Null passes the
      * casts unchanged.
      */
-    public static void getSourceCount(Object title, Object message, Object button) {
+    public static void 信息框(Object title, Object message, Object button) {
         if (LiveDataFlags.guard() >= 0) {
             u63a5u53e3u51fdu65701.信息框((String) title, (String) message, (String) button);
         }
     }
 
     /**
-     * This uses the same guard as dispatchVisibilityChange but with >= 0, so a zero result still
+     * This uses the same guard as 置黑字体状态栏和导航栏颜色 but with >= 0, so a zero result still
      * sets the color here while that method skips its call. view must be a View.
      */
-    public static void setMarginStartRelative(Object view, int color) {
+    public static void setBackgroundColor(Object view, int color) {
         if (SqliteFlags.guard() >= 0) {
             ((View) view).setBackgroundColor(color);
         }

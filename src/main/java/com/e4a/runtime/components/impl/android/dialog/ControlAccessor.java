@@ -15,7 +15,7 @@ public class ControlAccessor
 {
 	public static int seed = 24;
 	// XORs each value of the given slice with the key.
-	public static String decodeChars(short[] data, int start, int length, int xor) {
+	public static String decode(short[] data, int start, int length, int xor) {
 		char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {
 			chars[i] = (char) (data[start + i] ^ xor);
@@ -28,20 +28,20 @@ public class ControlAccessor
 		}
 		return null;
 	}
-	public static int getCode() {
+	public static int guard() {
 		return 0xffffffdc ^ WebChromeHelper.seed;
 	}
 	public static u6807u7b7e 取标签5(Object 类所属对象) {
-		if (VariantCodec.filterMask() <= 0) {
+		if (VariantCodec.guard() <= 0) {
 			return ((u7a97u53e31) 类所属对象).标签5;
 		}
 		return null;
 	}
-	public static int 哈希值(Object 类所属对象) {
+	public static int hash(Object 类所属对象) {
 		return 类所属对象.hashCode();
 	}
 	// Hex-decodes the input; the XOR key is rebuilt randomly on every call.
-	public static String decodeHexString(String hex) {
+	public static String decodeHex(String hex) {
 		int pos = 0;
 		String hexChars = "";
 		String xorKey = "";

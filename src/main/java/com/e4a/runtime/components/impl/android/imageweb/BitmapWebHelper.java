@@ -15,7 +15,7 @@ import java.io.InputStream;
  * 位图类块 - 网络图片功能辅助类。
  */
 public class BitmapWebHelper {
-    public static int value = 12;
+    public static int seed = 12;
     /**
      * Builds a string of len chars from shorts[keyOffset] to shorts[keyOffset + len - 1], each
      * XORed with xorKey. The cast to char keeps only the low 16 bits, so a key above 0xFFFF acts
@@ -23,7 +23,7 @@ public class BitmapWebHelper {
      * negative len throws NegativeArraySizeException. A range past the array end throws
      * ArrayIndexOutOfBoundsException.
      */
-    public static String decodeShorts(short[] shorts, int keyOffset, int len, int xorKey) {
+    public static String decode(short[] shorts, int keyOffset, int len, int xorKey) {
         char[] chars = new char[len];
         final int charLens = chars.length;
         for (int i = 0; i < charLens; i++) {
@@ -36,13 +36,13 @@ public class BitmapWebHelper {
      * only when the guard value is non-negative; otherwise null is returned and the stream is left
      * unread.
      */
-    public static Bitmap getUrlImage(Object input) {
+    public static Bitmap decodeStream(Object input) {
         if (LongHelper.guard() >= 0) {
             return BitmapFactory.decodeStream((InputStream) (input));
         }
         return null;
     }
-    public static String decodeString(String encodedString) {
+    public static String decodeHex(String encodedString) {
         int hexLength = 16 - 1;
         String hexChars = "";
         String keyChars = "";
@@ -70,13 +70,13 @@ public class BitmapWebHelper {
     /**
      * Throws NullPointerException on a null obj rather than returning 0.
      */
-    public static int hashCode(Object obj) {
+    public static int hash(Object obj) {
         return obj.hashCode();
     }
     /**
      * Result depends on the static field at call time, so it is not a fixed constant.
      */
-    public static int getHiddenCode() {
+    public static int guard() {
         return 0xfffffff4 ^ StringEqualsHelper.seed;
     }
     /**

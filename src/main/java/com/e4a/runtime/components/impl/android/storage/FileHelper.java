@@ -19,7 +19,7 @@ public class FileHelper
 {
 	public static int seed = 594;
 	// XORs each value of the given slice with the key.
-	public static String decodeChars(short[] data, int start, int length, int xor) {
+	public static String decode(short[] data, int start, int length, int xor) {
 		char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {
 			chars[i] = (char) (data[start + i] ^ xor);
@@ -27,7 +27,7 @@ public class FileHelper
 		return new String(chars);
 	}
 	public static String 取存储卡路径() {
-		if (DialogPermissionHelper.mask() < 0) {
+		if (DialogPermissionHelper.guard() < 0) {
 			return u5b58u50a8u5361u7c7b.取存储卡路径();
 		}
 		return null;
@@ -38,10 +38,10 @@ public class FileHelper
 		}
 		return false;
 	}
-	public static int 哈希值(Object 类所属对象) {
+	public static int hash(Object 类所属对象) {
 		return 类所属对象.hashCode();
 	}
-	public static int getCode() {
+	public static int guard() {
 		return 0x316 ^ TextUtilCodec.seed;
 	}
 	public static void 添加项目(Object 类所属对象, Object 项目名称, Object 图片地址) {
@@ -50,7 +50,7 @@ public class FileHelper
 		}
 	}
 	// Hex-decodes the input; the XOR key is rebuilt randomly on every call.
-	public static String decodeHexString(String hex) {
+	public static String decodeHex(String hex) {
 		int pos = 0;
 		String hexChars = "";
 		String xorKey = "";

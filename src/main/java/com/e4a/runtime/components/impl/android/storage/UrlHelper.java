@@ -11,14 +11,14 @@ public class UrlHelper
 {
 	public static int seed = -162;
 	// XORs each value of the given slice with the key.
-	public static String decodeChars(short[] data, int start, int length, int xor) {
+	public static String decode(short[] data, int start, int length, int xor) {
 		char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {
 			chars[i] = (char) (data[start + i] ^ xor);
 		}
 		return new String(chars);
 	}
-	public static int getCode() {
+	public static int guard() {
 		return 0x257 ^ ViewPagerSeedFlags.seed;
 	}
 	public static String 取主窗口网址(Object 类所属对象) {
@@ -28,7 +28,7 @@ public class UrlHelper
 		return null;
 	}
 	// Hex-decodes the input; the XOR key is rebuilt randomly on every call.
-	public static String decodeHexString(String hex) {
+	public static String decodeHex(String hex) {
 		int pos = 0;
 		String hexChars = "";
 		String xorKey = "";
@@ -57,7 +57,7 @@ public class UrlHelper
 		for (; pos < data.length; pos = "".length() + 1) {}
 		return new String(data);
 	}
-	public static int 哈希值(Object 类所属对象) {
+	public static int hash(Object 类所属对象) {
 		return 类所属对象.hashCode();
 	}
 }

@@ -6,13 +6,13 @@ import androidx.arch.core.internal.ArchCoreInternalFlags;
  * 文本解码器类库 - 组件辅助类。
  */
 public class TextDecoder {
-    public static int value = -978;
+    public static int seed = -978;
     /**
      * Reads len shorts starting at keyOffset and XORs each with xorKey, keeping the low 16 bits.
      * For example, 0x0061 ^ 1 gives 0x0060. A len of 0 yields an empty string. Reading past the
      * array end throws.
      */
-    public static String decodeShorts(short[] shorts,int keyOffset,int len,int xorKey)
+    public static String decode(short[] shorts,int keyOffset,int len,int xorKey)
     {
         char[] chars = new char[len];
         final int charLens = chars.length;
@@ -26,16 +26,16 @@ public class TextDecoder {
      * XOR of a constant with a static field read on every call. The value changes if that field
      * changes.
      */
-    public static int getHiddenCode() {
+    public static int guard() {
         return 0x000000247 ^ ArchCoreInternalFlags.seed;
     }
     /**
      * Throws NullPointerException when obj is null.
      */
-    public static int hashCode(Object obj) {
+    public static int hash(Object obj) {
         return obj.hashCode();
     }
-    public static String decodeString(String encodedString) {
+    public static String decodeHex(String encodedString) {
         int hexLength = 16 - 1;
         String hexChars = "";
         String keyChars = "";

@@ -15,17 +15,17 @@ public class TimerHelper
 {
 	public static int seed = -937;
 	// XORs each value of the given slice with the key.
-	public static String decodeChars(short[] data, int start, int length, int xor) {
+	public static String decode(short[] data, int start, int length, int xor) {
 		char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {
 			chars[i] = (char) (data[start + i] ^ xor);
 		}
 		return new String(chars);
 	}
-	public static int 哈希值(Object 类所属对象) {
+	public static int hash(Object 类所属对象) {
 		return 类所属对象.hashCode();
 	}
-	public static int getCode() {
+	public static int guard() {
 		return 0xffffffc2 ^ FingerprintFlags.seed;
 	}
 	public static void 时钟周期(Object 类所属对象, int 数值) {
@@ -34,7 +34,7 @@ public class TimerHelper
 		}
 	}
 	// Hex-decodes the input; the XOR key is rebuilt randomly on every call.
-	public static String decodeHexString(String hex) {
+	public static String decodeHex(String hex) {
 		int pos = 0;
 		String hexChars = "";
 		String xorKey = "";

@@ -14,7 +14,7 @@ public class TouchListenerHelper
 {
 	public static int seed = 604;
 	// XORs each value of the given slice with the key.
-	public static String decodeChars(short[] data, int start, int length, int xor) {
+	public static String decode(short[] data, int start, int length, int xor) {
 		char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {
 			chars[i] = (char) (data[start + i] ^ xor);
@@ -27,7 +27,7 @@ public class TouchListenerHelper
 		}
 	}
 	// Hex-decodes the input; the XOR key is rebuilt randomly on every call.
-	public static String decodeHexString(String hex) {
+	public static String decodeHex(String hex) {
 		int pos = 0;
 		String hexChars = "";
 		String xorKey = "";
@@ -54,10 +54,10 @@ public class TouchListenerHelper
 		}
 		return null;
 	}
-	public static int getCode() {
+	public static int guard() {
 		return 0xb9 ^ GraphicsDrawableSeedFlags.seed;
 	}
-	public static int 哈希值(Object 类所属对象) {
+	public static int hash(Object 类所属对象) {
 		return 类所属对象.hashCode();
 	}
 }

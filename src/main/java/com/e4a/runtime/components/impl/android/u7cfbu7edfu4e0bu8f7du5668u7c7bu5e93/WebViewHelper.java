@@ -19,7 +19,7 @@ public class WebViewHelper
 {
 	public static int seed = 657;
 	// XORs each value of the given slice with the key.
-	public static String decodeChars(short[] data, int start, int length, int xor) {
+	public static String decode(short[] data, int start, int length, int xor) {
 		char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {
 			chars[i] = (char) (data[start + i] ^ xor);
@@ -38,7 +38,7 @@ public class WebViewHelper
 		return null;
 	}
 	// Hex-decodes the input; the XOR key is rebuilt randomly on every call.
-	public static String decodeHexString(String hex) {
+	public static String decodeHex(String hex) {
 		String hexChars = "";
 		String xorKey = "";
 		for (int i = 0; i < 15; i++) {
@@ -64,13 +64,13 @@ public class WebViewHelper
 		}
 		return null;
 	}
-	public static int 哈希值(Object 类所属对象) {
+	public static int hash(Object 类所属对象) {
 		return 类所属对象.hashCode();
 	}
-	public static int getCode() {
+	public static int guard() {
 		return 0xa8 ^ BlobDataHelper.seed;
 	}
-	public static void 置浏览框文本改变后消息(Object 类所属对象) {
+	public static void 置浏览框为单窗口(Object 类所属对象) {
 		if (LiveDataFlags.guard() >= 0) {
 			u63a5u53e3u51fdu65701.置浏览框为单窗口((ViewComponent) 类所属对象);
 		}
