@@ -37,7 +37,7 @@ public final class u63a5u53e3u51fdu65701 {
     @SimpleFunction
     public static void 置黑字体状态栏和导航栏颜色(int 状态栏颜色, int 导航栏颜色) {
         Activity activity = mainActivity.getContext();
-        if (activity == null || Build.VERSION.SDK_INT < 21) {
+        if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             return;
         }
         Window window = activity.getWindow();
@@ -46,10 +46,10 @@ public final class u63a5u53e3u51fdu65701 {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(状态栏颜色);
         window.setNavigationBarColor(导航栏颜色);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             View decor = window.getDecorView();
             int flags = decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 flags |= View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
             }
             decor.setSystemUiVisibility(flags);
@@ -80,7 +80,7 @@ public final class u63a5u53e3u51fdu65701 {
         webView.getSettings().setSupportMultipleWindows(false);
         // Without a client a clicked link leaves for the system browser; a client the box already
         // has keeps links in the box, so it stays.
-        WebViewClient client = Build.VERSION.SDK_INT >= 26 ? webView.getWebViewClient() : null;
+        WebViewClient client = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? webView.getWebViewClient() : null;
         if (client == null || client.getClass() == WebViewClient.class) {
             webView.setWebViewClient(new WebViewClient());
         }
@@ -134,7 +134,7 @@ public final class u63a5u53e3u51fdu65701 {
         if (intent == null) {
             return;
         }
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             ShortcutManager manager = context.getSystemService(ShortcutManager.class);
             if (manager == null || !manager.isRequestPinShortcutSupported()) {
                 return;

@@ -1,5 +1,6 @@
 package com.app.window;
 
+import android.view.KeyEvent;
 import android.support.design.widget.CockroachHelper;
 import android.support.drawerlayout.IntegerHelper;
 import android.support.loader.BooleanReferenceHelper;
@@ -73,23 +74,21 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
         String key = WindowLookupHelper.decode(getShortTable(), 58, 3, 2950);
         // Create and register the window on first use, then show it
         if (WindowLookupHelper.读取窗口(key) == null) {
-            u7a97u53e3 window = (u7a97u53e3) new u7a97u53e31();
-            WindowRegistryHelper.添加窗口(key, (u7a97u53e3Impl) window);
+            WindowRegistryHelper.添加窗口(key, new u7a97u53e31());
         }
-        // Read back from the registry rather than using the local, so both the new-window and
-        // existing-window paths end with the same object.
-        u7a97u53e3 window = (u7a97u53e3) WindowLookupHelper.读取窗口(key);
-        WindowShowHelper.显示(window);
+        // Read back from the registry, so both the new-window and existing-window paths end with
+        // the same object.
+        WindowShowHelper.显示(WindowLookupHelper.读取窗口(key));
     }
 
     /**
      * Back-key hook for the main window: the incoming break flag is read first and written back
-     * unchanged at the end, so the key-code 4 branch alone decides what extra work runs.
+     * unchanged at the end, so the back-key branch alone decides what extra work runs.
      */
     public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter isBreak) {
         boolean breakValue = BooleanReferenceReader.get(isBreak);
-        // Key code 4 is Android's KEYCODE_BACK; every other key passes through with no effect.
-        if (keyCode == 4) {
+        // Every other key passes through with no effect.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             ProgramExitHelper.结束程序();
         }
         BooleanReferenceHelper.set(isBreak, breakValue);
@@ -158,22 +157,21 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl  {
         String name;
         String value;
 
-        u7a97u53e3 window = (u7a97u53e3) this;
-        主窗口 = window;
+        主窗口 = this;
         key = WidgetUtilHelper.decode(getShortTable(), 0, 3, 2004);
-        WindowTitleHelper.标题(window, key);
+        WindowTitleHelper.标题(this, key);
         WindowBackgroundHelper.背景颜色(MainWindowHelper.getMainWindow(), -1);
         ScreenOrientationHelper.屏幕方向(MainWindowHelper.getMainWindow(), IntegerHelper.valueOf(4));
         MainWindowHelper.样式(MainWindowHelper.getMainWindow(), 1);
         TitleBarHelper.显示标题栏(MainWindowHelper.getMainWindow(), false);
         u65f6u949fImpl timerImpl = new u65f6u949fImpl(MainWindowHelper.getMainWindow());
         CoreViewFlags.hash(timerImpl);
-        时钟1 = (u65f6u949f) timerImpl;
+        时钟1 = timerImpl;
         // Created with 0, matching the value each tick passes.
         TimerHelper.时钟周期(时钟1, 0);
         Tools_CockroachImpl cockroachImpl = new Tools_CockroachImpl(MainWindowHelper.getMainWindow());
         CoreViewFlags.hash(cockroachImpl);
-        Tools_Cockroach1 = (Tools_Cockroach) cockroachImpl;
+        Tools_Cockroach1 = cockroachImpl;
         key = BrowserOrientationHelper.decode(getShortTable(), 3, 4, 1008);
         name = BrowserOrientationHelper.decode(getShortTable(), 7, 3, 1781);
         // The name decoded above is reused at a later call with a different value, so the value

@@ -1,5 +1,6 @@
 package com.app.window;
 
+import android.view.KeyEvent;
 import android.support.v7.widget.util.WidgetUtilHelper;
 import android.support.v7.widget.util.WidgetCallHelper;
 
@@ -114,11 +115,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl  {
     }
 
     /**
-     * Back key (code 4): goes back in the browser box while it can and then holds the key from
+     * Back key: goes back in the browser box while it can and then holds the key from
      * Android; otherwise the key goes on to Android.
      */
     public void 窗口1$按下某键(int keyCode, BooleanReferenceParameter isBreak) {
-        if (keyCode == 4 && NamingHelper.可否后退(WindowBrowserHelper.getBrowser(this))) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && NamingHelper.可否后退(WindowBrowserHelper.getBrowser(this))) {
             BrowserOrientationHelper.后退(WindowBrowserHelper.getBrowser(this));
             isBreak.set(true);
         }
@@ -174,29 +175,29 @@ public class u7a97u53e31 extends u7a97u53e3Impl  {
      * the browser box and the progress bar, registers the events, then fires the created event.
      */
     public void $define() {
-        窗口1 = (u7a97u53e3) this;
+        窗口1 = this;
         u6d4fu89c8u6846Impl browserImpl = new u6d4fu89c8u6846Impl(this);
         browserImpl.左边(0);
         browserImpl.顶边(0);
         browserImpl.宽度(-1);
         browserImpl.高度(-1);
-        浏览框1 = (u6d4fu89c8u6846) browserImpl;
+        浏览框1 = browserImpl;
         u8fdbu5ea6u6761Impl progressImpl = new u8fdbu5ea6u6761Impl(this);
         progressImpl.左边(0);
         progressImpl.顶边(0);
         progressImpl.宽度(-1);
         progressImpl.高度(8);
-        进度条1 = (u8fdbu5ea6u6761) progressImpl;
-        标签1 = (u6807u7b7e) new u6807u7b7eImpl(this);
-        标签5 = (u6807u7b7e) new u6807u7b7eImpl(this);
-        标签8 = (u6807u7b7e) new u6807u7b7eImpl(this);
-        Tools_WebviewTools1 = (Tools_WebviewTools) new Tools_WebviewToolsImpl(this);
-        Tools_DialogTools3 = (Tools_DialogTools) new Tools_DialogToolsImpl(this);
-        Tools_DialogTools4 = (Tools_DialogTools) new Tools_DialogToolsImpl(this);
-        Tools_DialogTools6 = (Tools_DialogTools) new Tools_DialogToolsImpl(this);
-        Tools_DialogTools8 = (Tools_DialogTools) new Tools_DialogToolsImpl(this);
-        多线程3 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(this);
-        时钟11 = (u65f6u949f) new u65f6u949fImpl(this);
+        进度条1 = progressImpl;
+        标签1 = new u6807u7b7eImpl(this);
+        标签5 = new u6807u7b7eImpl(this);
+        标签8 = new u6807u7b7eImpl(this);
+        Tools_WebviewTools1 = new Tools_WebviewToolsImpl(this);
+        Tools_DialogTools3 = new Tools_DialogToolsImpl(this);
+        Tools_DialogTools4 = new Tools_DialogToolsImpl(this);
+        Tools_DialogTools6 = new Tools_DialogToolsImpl(this);
+        Tools_DialogTools8 = new Tools_DialogToolsImpl(this);
+        多线程3 = new u591au7ebfu7a0bImpl(this);
+        时钟11 = new u65f6u949fImpl(this);
         EventDispatcher.registerEvent(this, "窗口1", "创建完毕");
         EventDispatcher.registerEvent(this, "窗口1", "按下某键");
         EventDispatcher.registerEvent(this, "Tools_WebviewTools1", "进度改变事件");

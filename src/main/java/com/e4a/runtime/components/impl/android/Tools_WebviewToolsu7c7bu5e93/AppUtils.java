@@ -1,5 +1,6 @@
 package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
+import android.os.Build;
 import android.app.AlertDialog;
 import android.arch.core.DialogDateHelper;
 import android.arch.core.internal.ContextHelper;
@@ -113,7 +114,7 @@ public class AppUtils {
     public static String 取存储卡路径() {
         // API 29 and above use an app-specific storage path, and older versions use the external
         // storage root.
-        if(SdkVersion.getSdkInt() >= 29) {
+        if(SdkVersion.getSdkInt() >= Build.VERSION_CODES.Q) {
             return InputMethodHelper.getAppStoragePath(AndroidDialogAccessor.getActivity());
         } else {
             return FileHelper.取存储卡路径();
@@ -162,7 +163,7 @@ public class AppUtils {
         String path = null;
         // On API 29 and above the image goes through a MediaStore insert, and on older versions it
         // is written directly to a File.
-        if(SdkVersion.getSdkInt() >= 29) {
+        if(SdkVersion.getSdkInt() >= Build.VERSION_CODES.Q) {
             String storagePath = StorageHelper.getImageDirName();
             //创建ContentValues对象,准备插入
             ContentValues values = new ContentValues();

@@ -157,7 +157,7 @@ public class FileSaver {
             try {
                 // API level 29 is the split. From there on the save goes through the content
                 // resolver, and below it the file is written directly under the external path.
-                if (platformVersion >= 29) {
+                if (platformVersion >= Build.VERSION_CODES.Q) {
                     Uri uri = invokeMediaStoreSave(this, context, getFileName(this), getFileData(this), getMimeType(this));
                     String subDirectory = getSubDirectory(this);
                     String filePath;

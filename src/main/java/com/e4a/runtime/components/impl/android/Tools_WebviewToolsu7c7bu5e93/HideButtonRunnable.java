@@ -1,6 +1,7 @@
 package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
 import android.arch.core.util.StringEqualsHelper;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.asynclayoutinflater.view.CockroachViewHelper;
@@ -12,8 +13,8 @@ import androidx.core.VisibilityHelper;
 class HideButtonRunnable implements Runnable {
     final Tools_WebviewToolsImpl owner;
 
-    HideButtonRunnable(Tools_WebviewToolsImpl tools_WebviewToolsImpl) {
-        this.owner = tools_WebviewToolsImpl;
+    HideButtonRunnable(Tools_WebviewToolsImpl owner) {
+        this.owner = owner;
     }
 
     /**
@@ -30,8 +31,8 @@ class HideButtonRunnable implements Runnable {
     public void run() {
         // Guard keeps a missing button, or a null owner path, from reaching the hide call.
         if (getOrientationButton(getOwner(this)) != null) {
-            // 8 is View.GONE, so the button is hidden and also gives up its layout space.
-            CockroachViewHelper.setVisibility(getOrientationButton(getOwner(this)), 8);
+            // GONE: the button is hidden and also gives up its layout space.
+            CockroachViewHelper.setVisibility(getOrientationButton(getOwner(this)), View.GONE);
         }
     }
 

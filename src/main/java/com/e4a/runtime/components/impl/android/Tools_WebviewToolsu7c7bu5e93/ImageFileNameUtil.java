@@ -36,9 +36,8 @@ public class ImageFileNameUtil {
 			String pureUrl = VariantUtils.splitText(url, DialogHelper.decode(
 				getShortTable(), 19
 			, 4, 1139))[0];
-			// 47 is the character code of '/', so this looks for the position just before the last
-			// path segment.
-			int lastSlash = CollectionUtils.lastIndexOf(pureUrl, 47);
+			// The position just before the last path segment.
+			int lastSlash = CollectionUtils.lastIndexOf(pureUrl, '/');
 
 			// A URL ending in '/' would leave an empty segment, so that case and a URL with no '/'
 			// both fall through to the default name.
@@ -89,10 +88,10 @@ public class ImageFileNameUtil {
 
 	}
     private static final short[] shortTable = {
-(short)2030, (short)2030, (short)2030, (short)2030, (short)2010, (short)2010, (short)2035, (short)2035, 
-(short)1992, (short)2015, (short)2015, (short)2042, (short)2042, (short)2020, (short)2020, (short)1684, 
-(short)1744, (short)1738, (short)1757, (short)1064, (short)1100, (short)1104, (short)1070, (short)2545, 
-(short)470, (short)402, (short)392, (short)415
+2030, 2030, 2030, 2030, 2010, 2010, 2035, 2035, 
+1992, 2015, 2015, 2042, 2042, 2020, 2020, 1684, 
+1744, 1738, 1757, 1064, 1100, 1104, 1070, 2545, 
+470, 402, 392, 415
     };
 
     /**

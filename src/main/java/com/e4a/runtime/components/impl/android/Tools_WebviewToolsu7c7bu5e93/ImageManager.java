@@ -1,5 +1,6 @@
 package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
+import android.os.Build;
 import android.arch.core.executor.ExecutorHelper;
 import android.arch.core.internal.FileDirHelper;
 import android.arch.core.util.ArchUtilFlags;
@@ -68,7 +69,7 @@ public class ImageManager {
 	 * flag gate blocks it.
 	 */
 	public static String saveImageToPicturesDir(Context context, String fileName, byte[] data) {
-		if (MediaSessionHelper.getSdkInt() >= 29) {
+		if (MediaSessionHelper.getSdkInt() >= Build.VERSION_CODES.Q) {
 			return saveImageWithMediaStoreCompat(context, fileName, data);
 
 		} else {
@@ -195,7 +196,7 @@ public class ImageManager {
 
 		if (FileHelper.文件是否存在(file)) {
 
-			if (MediaSessionHelper.getSdkInt() >= 29) {
+			if (MediaSessionHelper.getSdkInt() >= Build.VERSION_CODES.Q) {
 				return deleteImageMediaStore(context, filePath);
 
 			} else {
@@ -320,20 +321,20 @@ public class ImageManager {
 	}
 
     private static final short[] shortTable = {
-(short)797, (short)811, (short)806, (short)2131, (short)2152, (short)2157, (short)2168, (short)2157, 
-(short)2097, (short)2099, (short)2448, (short)2475, (short)2470, (short)2492, (short)2495, (short)2467, 
-(short)2478, (short)2486, (short)2448, (short)2465, (short)2478, (short)2466, (short)2474, (short)829, 
-(short)825, (short)829, (short)821, (short)783, (short)804, (short)809, (short)800, 
-(short)821, (short)644, (short)640, (short)652, (short)650, (short)648, (short)706, (short)669, 
-(short)643, (short)650, (short)1244, (short)1227, (short)1218, (short)1231, (short)1242, (short)1223, (short)1240, 
-(short)1227, (short)1265, (short)1246, (short)1231, (short)1242, (short)1222, (short)2680, (short)2661, (short)2665, 
-(short)2680, (short)2671, (short)2675, (short)2684, (short)2673, (short)2626, (short)2669, (short)2671, (short)2676, 
-(short)2672, (short)2684, (short)2671, (short)2660, (short)3278, (short)3265, (short)3275, (short)3293, (short)3264, 
-(short)3270, (short)3275, (short)3201, (short)3270, (short)3265, (short)3291, (short)3274, (short)3265, (short)3291, 
-(short)3201, (short)3278, (short)3276, (short)3291, (short)3270, (short)3264, (short)3265, (short)3201, (short)3298, 
-(short)3306, (short)3307, (short)3302, (short)3310, (short)3312, (short)3324, (short)3308, (short)3310, (short)3297, 
-(short)3297, (short)3306, (short)3325, (short)3312, (short)3324, (short)3308, (short)3310, (short)3297, (short)3312, 
-(short)3305, (short)3302, (short)3299, (short)3306
+797, 811, 806, 2131, 2152, 2157, 2168, 2157, 
+2097, 2099, 2448, 2475, 2470, 2492, 2495, 2467, 
+2478, 2486, 2448, 2465, 2478, 2466, 2474, 829, 
+825, 829, 821, 783, 804, 809, 800, 
+821, 644, 640, 652, 650, 648, 706, 669, 
+643, 650, 1244, 1227, 1218, 1231, 1242, 1223, 1240, 
+1227, 1265, 1246, 1231, 1242, 1222, 2680, 2661, 2665, 
+2680, 2671, 2675, 2684, 2673, 2626, 2669, 2671, 2676, 
+2672, 2684, 2671, 2660, 3278, 3265, 3275, 3293, 3264, 
+3270, 3275, 3201, 3270, 3265, 3291, 3274, 3265, 3291, 
+3201, 3278, 3276, 3291, 3270, 3264, 3265, 3201, 3298, 
+3306, 3307, 3302, 3310, 3312, 3324, 3308, 3310, 3297, 
+3297, 3306, 3325, 3312, 3324, 3308, 3310, 3297, 3312, 
+3305, 3302, 3299, 3306
     };
 
 
