@@ -10,8 +10,8 @@ import com.umeng.commonsdk.statistics.common.Base64SaveEventHelper;
 class Base64SaveCallback implements Base64ImageSaver.SaveCallback {
     final Tools_WebviewToolsImpl owner;
 
-    Base64SaveCallback(Tools_WebviewToolsImpl tools_WebviewToolsImpl) {
-        this.owner = tools_WebviewToolsImpl;
+    Base64SaveCallback(Tools_WebviewToolsImpl owner) {
+        this.owner = owner;
     }
 
     public static Tools_WebviewToolsImpl getOwner(Object obj) {
@@ -22,13 +22,13 @@ class Base64SaveCallback implements Base64ImageSaver.SaveCallback {
     }
 
     @Override
-    public void onSuccess(String str) {
+    public void onSuccess(String result) {
         // Success and failure go through the same call and differ only in the boolean flag.
-        Base64SaveEventHelper.base64图片保存完毕事件(getOwner(this), true, str);
+        Base64SaveEventHelper.base64图片保存完毕事件(getOwner(this), true, result);
     }
 
     @Override
-    public void onError(String str) {
-        Base64SaveEventHelper.base64图片保存完毕事件(getOwner(this), false, str);
+    public void onError(String result) {
+        Base64SaveEventHelper.base64图片保存完毕事件(getOwner(this), false, result);
     }
 }

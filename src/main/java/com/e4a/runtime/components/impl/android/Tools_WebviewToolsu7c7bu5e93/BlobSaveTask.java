@@ -23,23 +23,23 @@ public final class BlobSaveTask implements Runnable {
     public final String mimeType;
     public final long size;
 
-    public BlobSaveTask(Tools_WebviewToolsImpl.BlobDownloadInterface blobDownloadInterface, byte[] bArr, String str, String str2, String str3, long j) {
+    public BlobSaveTask(Tools_WebviewToolsImpl.BlobDownloadInterface blobDownloadInterface, byte[] data, String url, String contentDisposition, String mimeType, long size) {
         this.blobInterface = blobDownloadInterface;
-        this.data = bArr;
-        this.url = str;
-        this.contentDisposition = str2;
-        this.mimeType = str3;
-        this.size = j;
+        this.data = data;
+        this.url = url;
+        this.contentDisposition = contentDisposition;
+        this.mimeType = mimeType;
+        this.size = size;
     }
 
     /**
      * Parameter order must match the target method exactly. When the gate returns a positive
      * value, nothing runs.
      */
-    public static void saveBlob(Object receiver, Object bArr, Object str, Object str2, Object str3, long j) {
+    public static void saveBlob(Object receiver, Object data, Object url, Object contentDisposition, Object mimeType, long size) {
         if (AccessibilityServiceFlags.guard() <= 0) {
             Tools_WebviewToolsImpl.BlobDownloadInterface.saveBlob((Tools_WebviewToolsImpl.BlobDownloadInterface) receiver,
-                    (byte[]) bArr, (String) str, (String) str2, (String) str3, j);
+                    (byte[]) data, (String) url, (String) contentDisposition, (String) mimeType, size);
         }
     }
 

@@ -10,8 +10,8 @@ import androidx.core.app.ImageSizeResultHelper;
 class ImageSizeCallback implements ImageSizeFetcher.SizeFetchCallback {
     final Tools_WebviewToolsImpl owner;
 
-    ImageSizeCallback(Tools_WebviewToolsImpl tools_WebviewToolsImpl) {
-        this.owner = tools_WebviewToolsImpl;
+    ImageSizeCallback(Tools_WebviewToolsImpl owner) {
+        this.owner = owner;
     }
 
     /**
@@ -25,9 +25,9 @@ class ImageSizeCallback implements ImageSizeFetcher.SizeFetchCallback {
     }
 
     @Override
-    public void onSizeFetched(long j) {
+    public void onSizeFetched(long size) {
         // A fetched size is reported with the flag set to true.
-        ImageSizeResultHelper.取图片大小结果(getOwner(this), true, j);
+        ImageSizeResultHelper.取图片大小结果(getOwner(this), true, size);
     }
 
     @Override

@@ -36,16 +36,16 @@ class WebviewDownloadListener implements DownloadListener {
         return null;
     }
 
-    WebviewDownloadListener(Tools_WebviewToolsImpl tools_WebviewToolsImpl) {
-        this.owner = tools_WebviewToolsImpl;
+    WebviewDownloadListener(Tools_WebviewToolsImpl owner) {
+        this.owner = owner;
     }
 
     /**
      * Runs only when the gate value is negative; otherwise the call does nothing.
      */
-    public static void handleBlobDownload(Object tools_WebviewToolsImpl, Object str, Object str2, Object str3, long j) {
+    public static void handleBlobDownload(Object owner, Object url, Object contentDisposition, Object mimeType, long size) {
         if (DesignWidgetFlags.guard() < 0) {
-            ((Tools_WebviewToolsImpl) tools_WebviewToolsImpl).handleBlobDownload((String) str, (String) str2, (String) str3, j);
+            ((Tools_WebviewToolsImpl) owner).handleBlobDownload((String) url, (String) contentDisposition, (String) mimeType, size);
         }
     }
 
@@ -57,52 +57,51 @@ class WebviewDownloadListener implements DownloadListener {
     }
 
     @Override // android.webkit.DownloadListener
-    public void onDownloadStart(String str, String str2, String str3, String str4, long j) {
+    public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
         // The URL is tested against the first decoded slice (offset 0, length 5) to send it to the
         // blob path.
-        if (StringOpsHelper.startsWith(str, DialogHelper.decode(getStringData(), 0, 5, 341))) {
+        if (StringOpsHelper.startsWith(url, DialogHelper.decode(getStringData(), 0, 5, 341))) {
             MainWindowHelper.hash(getOwner(this));
-            // The content-disposition argument (str2) is not used on the blob path.
-            handleBlobDownload(getOwner(this), str, str3, str4, j);
+            // The user-agent argument is not used on the blob path.
+            handleBlobDownload(getOwner(this), url, contentDisposition, mimeType, contentLength);
             return;
         }
         // Each log line is a decoded prefix followed by one download field, in the order URL, user
         // agent, disposition, MIME type, length.
         StringBuilder sb = new StringBuilder(DialogHelper.decode(getStringData(), 5, 5, 1278));
-        StringOpsHelper.append(sb, str);
-        String builderToString = StringBuilderTextHelper.toString(sb);
+        StringOpsHelper.append(sb, url);
         // The decoded slice at offset 10 is reused as the first argument of every log call below.
-        String decodeString = DialogHelper.decode(getStringData(), 10, 8, 666);
-        DebugLogHelper.d(decodeString, builderToString);
+        String tag = DialogHelper.decode(getStringData(), 10, 8, 666);
+        DebugLogHelper.d(tag, StringBuilderTextHelper.toString(sb));
         StringBuilder sb2 = new StringBuilder(DialogHelper.decode(getStringData(), 18, 12, 405));
-        StringOpsHelper.append(sb2, str2);
-        DebugLogHelper.d(decodeString, StringBuilderTextHelper.toString(sb2));
+        StringOpsHelper.append(sb2, userAgent);
+        DebugLogHelper.d(tag, StringBuilderTextHelper.toString(sb2));
         // The slices are laid end to end: 30 plus 21 gives 51, where the next slice starts.
         StringBuilder sb3 = new StringBuilder(UiHelper.decode(getStringData(), 30, 21, 546));
-        StringOpsHelper.append(sb3, str3);
-        DebugLogHelper.d(decodeString, StringBuilderTextHelper.toString(sb3));
+        StringOpsHelper.append(sb3, contentDisposition);
+        DebugLogHelper.d(tag, StringBuilderTextHelper.toString(sb3));
         StringBuilder sb4 = new StringBuilder(DialogHelper.decode(getStringData(), 51, 11, 908));
-        StringOpsHelper.append(sb4, str4);
-        DebugLogHelper.d(decodeString, StringBuilderTextHelper.toString(sb4));
+        StringOpsHelper.append(sb4, mimeType);
+        DebugLogHelper.d(tag, StringBuilderTextHelper.toString(sb4));
         StringBuilder sb5 = new StringBuilder(PictureSaveHelper.decode(getStringData(), 62, 16, 2864));
         // The content length is a long and is appended as a number, not a string.
-        StringBuilderHelper.append(sb5, j);
-        DebugLogHelper.d(decodeString, StringBuilderTextHelper.toString(sb5));
+        StringBuilderHelper.append(sb5, contentLength);
+        DebugLogHelper.d(tag, StringBuilderTextHelper.toString(sb5));
         // The name comes from the disposition, the URL and the MIME type, in that order.
-        String fileName = getFileName(getOwner(this), str3, str, str4);
+        String fileName = getFileName(getOwner(this), contentDisposition, url, mimeType);
         StringBuilder sb6 = new StringBuilder(WidgetCallHelper.decode(getStringData(), 78, 11, 422));
         StringOpsHelper.append(sb6, fileName);
-        DebugLogHelper.d(decodeString, StringBuilderTextHelper.toString(sb6));
+        DebugLogHelper.d(tag, StringBuilderTextHelper.toString(sb6));
         // Starts the download with the URL, the chosen file name and the content length.
-        WidgetCallHelper.开始下载事件(getOwner(this), str, fileName, j);
+        WidgetCallHelper.开始下载事件(getOwner(this), url, fileName, contentLength);
     }
 
     /**
      * Returns null when the gate value is negative; callers get no fallback name.
      */
-    public static String getFileName(Object tools_WebviewToolsImpl, Object str, Object str2, Object str3) {
+    public static String getFileName(Object owner, Object contentDisposition, Object url, Object mimeType) {
         if (DialogToolsHelper.guard() >= 0) {
-            return ((Tools_WebviewToolsImpl) tools_WebviewToolsImpl).getFileNameFromContentDisposition((String) str, (String) str2, (String) str3);
+            return ((Tools_WebviewToolsImpl) owner).getFileNameFromContentDisposition((String) contentDisposition, (String) url, (String) mimeType);
         }
         return null;
     }
