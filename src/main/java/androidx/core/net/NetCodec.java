@@ -21,7 +21,7 @@ public class NetCodec {
     }
 
     public static String getDefaultText() {
-        // Returns the empty string when level() is zero or below, and null otherwise.
+        // Returns the empty string when the guard is zero or below, and null otherwise.
         return UtilFlags.guard() <= 0 ? "" : null;
     }
 

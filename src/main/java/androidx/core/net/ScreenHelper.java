@@ -32,7 +32,7 @@ public class ScreenHelper {
     }
 
     /**
-     * Returns 0 when level() is zero or below, otherwise the runtime's screen width.
+     * Returns 0 when the guard is zero or below, otherwise the runtime's screen width.
      */
     public static int getScreenWidth() {
         return ClipBlobHelper.guard() <= 0 ? 0 : u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
@@ -83,12 +83,12 @@ public class ScreenHelper {
 
 
     public static Context getAppContext(Object obj) {
-        // Returns null when level() is zero or below; only otherwise is obj cast to mainActivity.
+        // Returns null when the guard is zero or below; only otherwise is obj cast to mainActivity.
         return ImageSizeResultHelper.guard() <= 0 ? null : ((mainActivity)obj).getApplicationContext();
     }
 
     public static ShortVariant toShortVariant(short D) {
-        // Returns null when level() is zero or below, otherwise the variant wrapping D.
+        // Returns null when the guard is zero or below, otherwise the variant wrapping D.
         return ViewPagerSeedFlags.guard() <= 0 ? null : ShortVariant.getShortVariant(D);
     }
 }

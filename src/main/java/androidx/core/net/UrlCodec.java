@@ -53,7 +53,7 @@ public class UrlCodec {
 
     /**
      * Both arguments are cast to String and passed to URLDecoder.decode as text and charset name.
-     * An unknown charset raises UnsupportedEncodingException; when level() is negative the method
+     * An unknown charset raises UnsupportedEncodingException; when the guard is negative the method
      * returns null.
      */
     public static String decodeUrl(Object p_1, Object p_2) throws UnsupportedEncodingException {

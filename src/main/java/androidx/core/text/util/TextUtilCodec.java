@@ -66,13 +66,13 @@ public class TextUtilCodec {
     }
 
     public static String getDeviceFlag() {
-        // Returns null when level() is zero or below, otherwise the runtime's device identifier.
+        // Returns null when the guard is zero or below, otherwise the runtime's device identifier.
         return DatabaseFlags.guard() <= 0 ? null : u5e94u7528u64cdu4f5c.获取设备物理标志();
     }
 
     public static String getMimeType(Object obj_me) {
         String result = null;
-        // Reads f$4 only when level() is zero or below; otherwise returns null without casting
+        // Reads the MIME type only when the guard is zero or below; otherwise returns null without casting
         // obj_me.
         if (BooleanReferenceHelper.guard() <= 0) {
             result = ((BlobSaveTask) obj_me).mimeType;

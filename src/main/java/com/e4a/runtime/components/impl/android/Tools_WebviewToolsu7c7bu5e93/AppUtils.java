@@ -275,7 +275,7 @@ public class AppUtils {
 
     /**
      * Returns the shared code table only while the flag is non-negative and null otherwise, so
-     * every decodeString call in this class receives whatever this returns.
+     * every decode call in this class receives whatever this returns.
      */
     public static short[] getCharCodes() {
         if(PictureSaveHelper.guard() >= 0) {

@@ -319,7 +319,7 @@ public class FileSaver {
 //start of field accessors for private static class SaveFileTask
 
         public static String getErrorMessage(Object paramObj) {
-            // Each accessor returns the field only when its helper's value() meets the shown
+            // Each accessor returns the field only when its helper's guard() meets the shown
             // comparison, and otherwise returns null or false. A change in those values changes
             // what the task reads.
             return SqliteHelper.guard() >= 0 ? ((SaveFileTask) paramObj).errorMessage : null;
