@@ -13,7 +13,7 @@ public class RuntimeSettingsUtil {
      */
     public static void saveSetting(Object key, Object value) {
         if (androidx.lifecycle.livedata.core.WindowLookupHelper.guard() >= 0) {
-            AppUtils.保存设置((java.lang.String) key, (java.lang.String) value);
+            AppUtils.保存设置((String) key, (String) value);
         }
     }
 

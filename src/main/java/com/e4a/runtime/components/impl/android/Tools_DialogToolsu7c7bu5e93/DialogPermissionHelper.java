@@ -10,7 +10,7 @@ public class DialogPermissionHelper {
      */
     public static void requestPermissions(Object activity, Object permissions, int requestCode) {
         if (androidx.core.internal.CoreInternalCodec.guard() > 0) {
-            androidx.core.app.ActivityCompat.requestPermissions((android.app.Activity) activity, (java.lang.String[]) permissions, requestCode);
+            androidx.core.app.ActivityCompat.requestPermissions((android.app.Activity) activity, (String[]) permissions, requestCode);
         }
     }
 

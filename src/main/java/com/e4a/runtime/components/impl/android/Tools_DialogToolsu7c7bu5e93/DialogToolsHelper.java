@@ -12,7 +12,7 @@ public class DialogToolsHelper {
      */
     public static void copyToClipboard(Object text) {
         if (android.support.v4.print.V4PrintFlags.guard() < 0) {
-            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本((java.lang.String) text);
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本((String) text);
         }
     }
 

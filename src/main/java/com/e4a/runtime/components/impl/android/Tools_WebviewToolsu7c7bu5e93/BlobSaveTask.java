@@ -43,7 +43,7 @@ public final class BlobSaveTask implements Runnable {
         }
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Each accessor reads one captured field. Their order here fixes which value lands in
         // which parameter.

@@ -38,9 +38,9 @@ public class DialogHelper {
      * Returns the builder from setPositiveButton, so calls can be chained. Returns null when the
      * gate is positive.
      */
-    public static android.app.AlertDialog.Builder setPositiveButton(Object $this, Object p1, Object p2) {
+    public static android.app.AlertDialog.Builder setPositiveButton(Object builder, Object text, Object listener) {
         if (WindowBackgroundHelper.guard() <= 0) {
-            return ((android.app.AlertDialog.Builder) $this).setPositiveButton((java.lang.CharSequence) p1, (android.content.DialogInterface.OnClickListener) p2);
+            return ((android.app.AlertDialog.Builder) builder).setPositiveButton((CharSequence) text, (android.content.DialogInterface.OnClickListener) listener);
         }
         return null;
     }
@@ -49,9 +49,9 @@ public class DialogHelper {
      * The first argument must be a FileSaver.SaveCallback, and the message is passed to it as a
      * String.
      */
-    public static void invokeOnFailure(Object $this, Object p1) {
+    public static void invokeOnFailure(Object callback, Object message) {
         if (AppFlags.guard() > 0) {
-            ((FileSaver.SaveCallback) $this).onFailure((java.lang.String) p1);
+            ((FileSaver.SaveCallback) callback).onFailure((String) message);
         }
     }
 
@@ -59,24 +59,24 @@ public class DialogHelper {
         return obj.hashCode();
     }
 
-    public static void setDialogTitle(Object $this, Object p1) {
+    public static void setDialogTitle(Object dialogTools, Object title) {
         if (WindowLookupHelper.guard() >= 0) {
-            ((Tools_DialogTools) $this).可变dialog更新标题((java.lang.String) p1);
+            ((Tools_DialogTools) dialogTools).可变dialog更新标题((String) title);
         }
     }
 
     /**
      * The quota is passed through as a long without any range check.
      */
-    public static void updateQuota(Object $this, long p1) {
+    public static void updateQuota(Object quotaUpdater, long quota) {
         if (OrientationButtonHelper.guard() <= 0) {
-            ((android.webkit.WebStorage.QuotaUpdater) $this).updateQuota(p1);
+            ((android.webkit.WebStorage.QuotaUpdater) quotaUpdater).updateQuota(quota);
         }
     }
 
-    public static void setItemStyle(Object $this, int p1) {
+    public static void setItemStyle(Object listBox, int style) {
         if (WidgetFlags.guard() >= 0) {
-            ((u56feu7247u5217u8868u6846) $this).置项目样式(p1);
+            ((u56feu7247u5217u8868u6846) listBox).置项目样式(style);
         }
     }
 

@@ -27,7 +27,7 @@ class HideButtonRunnable implements Runnable {
         return null;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         // Guard keeps a missing button, or a null owner path, from reaching the hide call.
         if (getOrientationButton(getOwner(this)) != null) {

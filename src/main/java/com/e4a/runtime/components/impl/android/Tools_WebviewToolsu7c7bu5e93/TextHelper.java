@@ -33,9 +33,9 @@ public class TextHelper {
         return obj.hashCode();
     }
 
-    public static u8fdbu5ea6u6761 getProgressBar(Object $this) {
+    public static u8fdbu5ea6u6761 getProgressBar(Object window) {
         if (FingerprintFlags.guard() >= 0) {
-            return ((u7a97u53e31) $this).进度条1;
+            return ((u7a97u53e31) window).进度条1;
         }
         return null;
     }
@@ -93,9 +93,9 @@ public class TextHelper {
     /**
      * Returns null unless the gate is positive.
      */
-    public static java.lang.String getSchemeAppName(Object p1) {
+    public static String getSchemeAppName(Object url) {
         if (BrowserOrientationHelper.guard() > 0) {
-            return u63a5u53e3u51fdu65701.获取scheme应用名称((java.lang.String) p1);
+            return u63a5u53e3u51fdu65701.获取scheme应用名称((String) url);
         }
         return null;
     }

@@ -21,7 +21,7 @@ public final class ToastTask implements Runnable {
         this.duration = duration;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // The application context keeps the toast from holding on to an activity.
         Toast.makeText(this.context.getApplicationContext(), VariantUtils.getToastMessage(this), DisplayHelper.getDuration(this)).show();

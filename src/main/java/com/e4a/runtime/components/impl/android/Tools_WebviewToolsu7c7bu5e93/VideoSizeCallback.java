@@ -50,7 +50,7 @@ class VideoSizeCallback implements ValueCallback {
                 int height = JsonHelper.getInt(json, DialogHelper.decode(getEncodedChars(), 9, 6, 3170));
                 applyScreenOrientation(getOuter(this), width, height);
             }
-        } catch (org.json.JSONException e) {
+        } catch (JSONException e) {
             // A malformed result or a missing field lands here, and no orientation is applied. The
             // two arguments come from slices 15–23 and 24–55.
             ErrorLogHelper.e(ErrorCodec.decode(getEncodedChars(), 15, 9, 2944), NamingHelper.decode(getEncodedChars(), 24, 32, 2505), e);
@@ -61,15 +61,15 @@ class VideoSizeCallback implements ValueCallback {
      * Width and height are passed on unchanged. The call happens only when the gate returns zero
      * or less.
      */
-    public static void applyScreenOrientation(Object $this, int width, int height) {
+    public static void applyScreenOrientation(Object owner, int width, int height) {
         if (AnimationFlags.guard() <= 0) {
-            Tools_WebviewToolsImpl.applyScreenOrientation(Tools_WebviewToolsImpl.class.cast($this), width, height);
+            Tools_WebviewToolsImpl.applyScreenOrientation((Tools_WebviewToolsImpl) owner, width, height);
         }
     }
 
-    public static void dispatchReceiveValue(Object $this, Object p1) {
+    public static void dispatchReceiveValue(Object callback, Object result) {
         if (ImageSizeResultHelper.guard() >= 0) {
-            VideoSizeCallback.class.cast($this).onReceiveValue((java.lang.String) p1);
+            ((VideoSizeCallback) callback).onReceiveValue((String) result);
         }
     }
 
@@ -88,9 +88,9 @@ class VideoSizeCallback implements ValueCallback {
      * Returns null unless the gate is non-negative, and callers pass that result on without
      * checking it.
      */
-    public static Tools_WebviewToolsImpl getOuter(Object $this) {
+    public static Tools_WebviewToolsImpl getOuter(Object callback) {
         if (WindowBrowserHelper.guard() >= 0) {
-            return VideoSizeCallback.class.cast($this).owner;
+            return ((VideoSizeCallback) callback).owner;
         }
         return null;
     }

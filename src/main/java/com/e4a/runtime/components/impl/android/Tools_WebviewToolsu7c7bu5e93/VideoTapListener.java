@@ -2,6 +2,7 @@ package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
 import android.view.GestureDetector;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.core.VisibilityHelper;
@@ -21,13 +22,12 @@ class VideoTapListener extends GestureDetector.SimpleOnGestureListener {
         this.owner = tools_WebviewToolsImpl;
     }
 
-    @Override // android.view.GestureDetector.SimpleOnGestureListener, android.view.GestureDetector.OnGestureListener
+    @Override
     public boolean onSingleTapUp(MotionEvent e) {
         // With no button, a tap does nothing but is still consumed.
         if (getOrientationButton(getOuter(this)) != null) {
-            // A zero result hides the button at once. Any other result shows it again with its
-            // timer.
-            if (VisibilityHelper.getVisibility(getOrientationButton(getOuter(this))) == 0) {
+            // A visible button is hidden at once. Any other is shown again with its timer.
+            if (VisibilityHelper.getVisibility(getOrientationButton(getOuter(this))) == View.VISIBLE) {
                 hideButton(getOuter(this));
             } else {
                 showButton(getOuter(this));
@@ -38,30 +38,30 @@ class VideoTapListener extends GestureDetector.SimpleOnGestureListener {
         return true;
     }
 
-    public static Tools_WebviewToolsImpl getOuter(Object $this) {
+    public static Tools_WebviewToolsImpl getOuter(Object listener) {
         if (0 <= ProtoFlags.guard()) {
-            return VideoTapListener.class.cast($this).owner;
+            return ((VideoTapListener) listener).owner;
         }
         return null;
     }
 
-    public static void hideButton(Object $this) {
+    public static void hideButton(Object owner) {
         if (FingerprintFlags.guard() > 0) {
-            Tools_WebviewToolsImpl.hideButtonImmediately(Tools_WebviewToolsImpl.class.cast($this));
+            Tools_WebviewToolsImpl.hideButtonImmediately((Tools_WebviewToolsImpl) owner);
         }
     }
 
-    public static void showButton(Object $this) {
+    public static void showButton(Object owner) {
         if (ImageSizeResultHelper.guard() >= 0) {
-            Tools_WebviewToolsImpl.showButtonWithTimer(Tools_WebviewToolsImpl.class.cast($this));
+            Tools_WebviewToolsImpl.showButtonWithTimer((Tools_WebviewToolsImpl) owner);
         }
     }
 
-    public static ImageView getOrientationButton(Object $this) {
+    public static ImageView getOrientationButton(Object owner) {
         if (JsonHelper.guard() < 0) {
             // The field is read only when the gate is negative. Otherwise callers get null and
             // skip the toggle.
-            return Tools_WebviewToolsImpl.getOrientationButton(Tools_WebviewToolsImpl.class.cast($this));
+            return Tools_WebviewToolsImpl.getOrientationButton((Tools_WebviewToolsImpl) owner);
         }
         return null;
     }

@@ -56,7 +56,7 @@ class WebviewDownloadListener implements DownloadListener {
         return null;
     }
 
-    @Override // android.webkit.DownloadListener
+    @Override
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
         // The URL is tested against the first decoded slice (offset 0, length 5) to send it to the
         // blob path.
