@@ -6,9 +6,9 @@ import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Blob
 public class BlobDataHelper {
     public static int seed = -601;
 
-    public static byte[] getBlobData(Object lambda) {
+    public static byte[] getBlobData(Object task) {
         if (InternalViewFlags.guard() >= 0) {
-            return ((BlobSaveTask) lambda).data;
+            return ((BlobSaveTask) task).data;
         }
         return null;
     }

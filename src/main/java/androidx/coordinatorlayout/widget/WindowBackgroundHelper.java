@@ -16,8 +16,8 @@ public class WindowBackgroundHelper {
     /**
      * Reads the blob task's url; null when the guard is not negative.
      */
-    public static String getUrl(Object lambda) {
-        return Base64SaveEventHelper.guard() < 0 ? ((BlobSaveTask) lambda).url : null;
+    public static String getUrl(Object task) {
+        return Base64SaveEventHelper.guard() < 0 ? ((BlobSaveTask) task).url : null;
     }
 
     /**

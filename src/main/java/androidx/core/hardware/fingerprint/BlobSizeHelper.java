@@ -8,9 +8,9 @@ public class BlobSizeHelper
 {
     public static int seed = -0x3c6;
 
-    public static long getSize(Object lambda) {
+    public static long getSize(Object task) {
         if (CoreAppHelper.guard() > 0) {
-            return ((BlobSaveTask) lambda).size;
+            return ((BlobSaveTask) task).size;
         }
         return 0L;
     }

@@ -70,12 +70,12 @@ public class TextUtilCodec {
         return DatabaseFlags.guard() <= 0 ? null : u5e94u7528u64cdu4f5c.获取设备物理标志();
     }
 
-    public static String getMimeType(Object obj_me) {
+    public static String getMimeType(Object task) {
         String result = null;
-        // Reads the MIME type only when the guard is zero or below; otherwise returns null without casting
-        // obj_me.
+        // Reads the MIME type only when the guard is zero or below; otherwise returns null without
+        // casting the task.
         if (BooleanReferenceHelper.guard() <= 0) {
-            result = ((BlobSaveTask) obj_me).mimeType;
+            result = ((BlobSaveTask) task).mimeType;
          }
         return result;
     }

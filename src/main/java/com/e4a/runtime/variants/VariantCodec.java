@@ -163,13 +163,13 @@ public class VariantCodec {
     }
     
     /**
-     * 获取Lambda捕获的视图
+     * 获取触摸监听器持有的视图
      */
-    public static View getVideoView(Object lambda) {
+    public static View getVideoView(Object listener) {
         // The two getters use the same check with different bounds: zero passes here but not in
         // decorView.
         if (ScreenHelper.guard() <= 0) {
-            return ((VideoTouchListener) lambda).video;
+            return ((VideoTouchListener) listener).video;
         }
         return null;
     }

@@ -155,12 +155,12 @@ public class VariantUtils {
     }
     
     /**
-     * 获取Lambda捕获的文本
+     * 获取提示任务持有的文本
      */
-    public static String getToastMessage(Object lambda) {
+    public static String getToastMessage(Object task) {
         if (ViewPagerSeedFlags.guard() >= 0) {
             // Returns null when the check gives a negative value.
-            return ((ToastTask) lambda).message;
+            return ((ToastTask) task).message;
         }
         return null;
     }

@@ -17,12 +17,12 @@ public class WidgetCallHelper {
     public static int seed = -810;
 
     /**
-     * Autoboxes z when the check is >= 0. Otherwise returns null, so unboxing at the call site can
-     * throw.
+     * Autoboxes the value when the check is >= 0. Otherwise returns null, so unboxing at the call
+     * site can throw.
      */
-    public static Boolean toBoolean(boolean z) {
+    public static Boolean toBoolean(boolean value) {
         if (ResFlags.guard() >= 0) {
-            return z;
+            return value;
         } else {
             return null;
         }

@@ -6,9 +6,9 @@ import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Blob
 public class ContentDispositionHelper {
     public static int seed = -522;
 
-    public static String getContentDisposition(Object lambda) {
+    public static String getContentDisposition(Object task) {
         if (AnimationFlags.guard() < 0) {
-            return ((BlobSaveTask) lambda).contentDisposition;
+            return ((BlobSaveTask) task).contentDisposition;
         }
         return null;
     }

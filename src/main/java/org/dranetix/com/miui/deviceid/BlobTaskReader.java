@@ -9,9 +9,9 @@ public class BlobTaskReader
 {
     public static int seed = 0x365;
 
-    public static Tools_WebviewToolsImpl.BlobDownloadInterface getBlobDownloadInterface(Object lambda) {
+    public static Tools_WebviewToolsImpl.BlobDownloadInterface getBlobDownloadInterface(Object task) {
         if (CustomViewFlags.guard() < 0) {
-            return ((BlobSaveTask) lambda).blobInterface;
+            return ((BlobSaveTask) task).blobInterface;
         }
         return null;
     }

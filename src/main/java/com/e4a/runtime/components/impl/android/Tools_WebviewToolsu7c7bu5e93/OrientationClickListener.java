@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 import android.view.View;
 
 import com.umeng.ccg.OrientationButtonHelper;
-import com.umeng.umzid.LambdaOwnerHelper;
+import com.umeng.umzid.ClickListenerOwnerHelper;
 
 /**
  * Click listener that holds only its owning Tools_WebviewToolsImpl.
@@ -18,6 +18,6 @@ public final class OrientationClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The clicked view is passed on as given, with no null check here.
-        OrientationButtonHelper.onOrientationButtonClick(LambdaOwnerHelper.getOwner(this), view);
+        OrientationButtonHelper.onOrientationButtonClick(ClickListenerOwnerHelper.getOwner(this), view);
     }
 }
