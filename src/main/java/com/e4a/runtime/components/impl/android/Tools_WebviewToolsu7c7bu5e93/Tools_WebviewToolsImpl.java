@@ -26,6 +26,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.core.net.UrlCodec;
 import androidx.interpolator.ClipBlobHelper;
@@ -130,12 +131,12 @@ public class Tools_WebviewToolsImpl extends ComponentImpl implements Tools_Webvi
         FileSaver.SaveCallback callback = new FileSaver.SaveCallback() {
             @Override
             public void onSuccess(String path) {
-                FileSaver.showToast(activity, "文件已保存：" + path, 0);
+                FileSaver.showToast(activity, "文件已保存：" + path, Toast.LENGTH_SHORT);
             }
 
             @Override
             public void onFailure(String error) {
-                FileSaver.showToast(activity, "文件保存失败：" + error, 1);
+                FileSaver.showToast(activity, "文件保存失败：" + error, Toast.LENGTH_LONG);
             }
         };
         if (文件数据 == null || 文件数据.length == 0) {
